@@ -1,0 +1,94 @@
+package cob.chromatic.digdug.client.renderer.block;
+
+import cob.chromatic.digdug.block.entity.VeryCrackedWobloEggBlockEntity;
+import cob.chromatic.digdug.client.model.ModelWobloEgg;
+import cob.chromatic.digdug.init.DigdugModBlockEntities;
+
+import java.util.Map;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_10042;
+import net.minecraft.class_11509;
+import net.minecraft.class_1921;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_5614;
+import net.minecraft.class_5616;
+import net.minecraft.class_630;
+import net.minecraft.class_7184;
+import net.minecraft.class_827;
+
+@Environment(EnvType.CLIENT)
+public class VeryCrackedWobloEggRenderer implements class_827<VeryCrackedWobloEggBlockEntity> {
+  private final CustomHierarchicalModel model;
+  private final class_2960 texture;
+  /**
+   * The same state object serves every call; only field_53328 is refreshed, and the other fields
+   * keep earlier values.
+   */
+  private final class_10042 renderState;
+
+  VeryCrackedWobloEggRenderer(class_5614.class_5615 context) {
+    model = new CustomHierarchicalModel(context.method_32140(ModelWobloEgg.LAYER_LOCATION));
+    texture = class_2960.method_60654("digdug:textures/block/woblo_egg_model_very_cracked.png");
+    renderState = new class_10042();
+  }
+
+  private void updateRenderState(VeryCrackedWobloEggBlockEntity blockEntity, float partialTick) {
+    // Casting the long time to int truncates it: 2,147,483,648 becomes -2,147,483,648.
+    int tickCount = (int) blockEntity.method_10997().method_8510();
+    // Float sum: once ticks pass 16,777,216 the partial tick no longer registers, so 20,000,000 +
+    // 0.5 gives 20,000,000.
+    renderState.field_53328 = tickCount + partialTick;
+  }
+
+  @Override
+  public void method_3569(VeryCrackedWobloEggBlockEntity blockEntity, float partialTick, class_4587 poseStack, class_4597 renderer,
+                             int light, int overlayLight, class_243 cameraPos) {
+    updateRenderState(blockEntity, partialTick);
+
+    poseStack.method_22903();
+    // The offsets below apply in the frame this call produces; keep the three in this order or the
+    // model moves.
+    poseStack.method_22905(-1.0F, -1.0F, 1.0F);
+    poseStack.method_22904(-0.5, -0.5, 0.5);
+    poseStack.method_46416(0.0F, -1.0F, 0.0F);
+
+    class_4588 builder = renderer.getBuffer(class_1921.method_23576(texture));
+    model.setupBlockEntityAnim(blockEntity, renderState);
+    model.method_60879(poseStack, builder, light, overlayLight);
+
+    // Undoes method_22903 so callers see poseStack unchanged.
+    poseStack.method_22909();
+  }
+
+  public static void registerBlockEntityRenderers() {
+    // The package-private constructor is exposed here only as a method reference.
+    class_5616.method_32144(DigdugModBlockEntities.VERY_CRACKED_WOBLO_EGG, VeryCrackedWobloEggRenderer::new);
+  }
+
+  private static final class CustomHierarchicalModel extends ModelWobloEgg {
+    public CustomHierarchicalModel(class_630 root) {
+      super(root);
+    }
+
+    private class_11509 safeBake(class_7184 source) {
+      try {
+        return source.method_71979(field_54014);
+      } catch (IllegalArgumentException e) {
+        // Fallback to no-movement
+        return new class_7184(0, false, Map.of()).method_71979(field_54014);
+      }
+    }
+
+    public void setupBlockEntityAnim(VeryCrackedWobloEggBlockEntity blockEntity, class_10042 state) {
+      // Each part goes through method_41923 before super.method_2819 reads state.
+      method_63512().method_32088().forEach(class_630::method_41923);
+      super.method_2819(state);
+    }
+  }
+}

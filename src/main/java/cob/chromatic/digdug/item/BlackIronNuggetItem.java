@@ -1,0 +1,15 @@
+package cob.chromatic.digdug.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * @see net.minecraft.class_1792
+ */
+public class BlackIronNuggetItem extends class_1792 {
+	/**
+	 * Keeps the properties as passed, without the ingot's extra step.
+	 */
+	public BlackIronNuggetItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+}

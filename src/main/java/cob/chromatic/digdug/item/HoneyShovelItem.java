@@ -1,0 +1,19 @@
+package cob.chromatic.digdug.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class HoneyShovelItem extends class_1821 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 20, 8f, 0f, 1, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("digdug:honey_shovel_repair_items")));
+
+	public HoneyShovelItem(class_1792.class_1793 properties) {
+		// Passes the material to class_1821's constructor rather than through properties, unlike
+		// the pickaxe and sword.
+		super(TOOL_MATERIAL, 3f, -2.4f, properties);
+	}
+}

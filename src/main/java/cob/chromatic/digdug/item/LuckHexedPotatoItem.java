@@ -1,0 +1,48 @@
+package cob.chromatic.digdug.item;
+
+import cob.chromatic.digdug.procedures.LuckHexedPotatoPlayerFinishesUsingItemProcedure;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_4174;
+
+/**
+ * Edible item that passes the eater to LuckHexedPotatoPlayerFinishesUsingItemProcedure once use
+ * finishes; food values match the other hexed potatoes.
+ */
+public class LuckHexedPotatoItem extends class_1792 {
+	public LuckHexedPotatoItem(class_1792.class_1793 properties) {
+		super(properties.method_19265(new class_4174.class_4175().method_19238(4).method_19237(6f).method_19240().method_19242()));
+	}
+
+	/**
+	 * Base lines come first, then description_0 to description_3 in order; each key needs a
+	 * language file entry.
+	 */
+	@Override
+	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> componentConsumer, class_1836 tooltipFlag) {
+		super.method_67187(itemstack, context, tooltipDisplay, componentConsumer, tooltipFlag);
+
+		componentConsumer.accept(class_2561.method_43471("item.digdug.luck_hexed_potato.description_0"));
+		componentConsumer.accept(class_2561.method_43471("item.digdug.luck_hexed_potato.description_1"));
+		componentConsumer.accept(class_2561.method_43471("item.digdug.luck_hexed_potato.description_2"));
+		componentConsumer.accept(class_2561.method_43471("item.digdug.luck_hexed_potato.description_3"));
+	}
+
+	/**
+	 * super runs first, so the procedure never changes which stack is returned.
+	 */
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		LuckHexedPotatoPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

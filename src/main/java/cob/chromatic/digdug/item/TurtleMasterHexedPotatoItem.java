@@ -1,0 +1,44 @@
+package cob.chromatic.digdug.item;
+
+import cob.chromatic.digdug.procedures.TurtleMasterHexedPotatoPlayerFinishesUsingItemProcedure;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_4174;
+
+public class TurtleMasterHexedPotatoItem extends class_1792 {
+	public TurtleMasterHexedPotatoItem(class_1792.class_1793 properties) {
+		// Nutrition 4 with saturation modifier 6 (4 × 6 × 2 = 48), edible even when not hungry;
+		// every hexed potato uses these values.
+		super(properties.method_19265(new class_4174.class_4175().method_19238(4).method_19237(6f).method_19240().method_19242()));
+	}
+
+	@Override
+	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay,
+								Consumer<class_2561> componentConsumer, class_1836 tooltipFlag) {
+		super.method_67187(itemstack, context, tooltipDisplay, componentConsumer, tooltipFlag);
+		// Five description lines, added after the base tooltip. Each key needs a lang entry or the
+		// raw key shows.
+		componentConsumer.accept(class_2561.method_43471("item.digdug.turtle_master_hexed_potato.description_0"));
+		componentConsumer.accept(class_2561.method_43471("item.digdug.turtle_master_hexed_potato.description_1"));
+		componentConsumer.accept(class_2561.method_43471("item.digdug.turtle_master_hexed_potato.description_2"));
+		componentConsumer.accept(class_2561.method_43471("item.digdug.turtle_master_hexed_potato.description_3"));
+		componentConsumer.accept(class_2561.method_43471("item.digdug.turtle_master_hexed_potato.description_4"));
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		// Super eats the potato first, then the effect is applied. The stack super returns is kept
+		// as the result.
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		TurtleMasterHexedPotatoPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,15 @@
+package cob.chromatic.digdug.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+
+public class DynamiteProjectileHitsBlockProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_1937 _level) {
+			// Server only: explosion of power 5 with no source entity.
+			if (!_level.method_8608())
+				_level.method_8437(null, x, y, z, 5, class_1937.class_7867.field_40891);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package cob.chromatic.digdug.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class InvisibilityHexedPotatoPlayerFinishesUsingItemProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Server only. Both effects last 2400 ticks, two minutes; the first is at amplifier 1,
+		// level II.
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
+			_entity.method_6092(new class_1293(class_1294.field_5908, (int) 2400, 1));
+			_entity.method_6092(new class_1293(class_1294.field_5905, (int) 2400, 0));
+		}
+	}
+}

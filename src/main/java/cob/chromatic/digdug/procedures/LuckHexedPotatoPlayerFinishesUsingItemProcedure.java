@@ -1,0 +1,27 @@
+package cob.chromatic.digdug.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Applies two timed status effects to whoever finishes eating this item, on the logical server
+ * only.
+ */
+public class LuckHexedPotatoPlayerFinishesUsingItemProcedure {
+   public static boolean eventResult = true;
+
+   public static void execute(class_1297 entity) {
+      if (entity != null) {
+         // The client-side world is skipped so the effects are only added once. Non-living
+         // entities get nothing.
+         if (entity instanceof class_1309 entityLivingBase && !entityLivingBase.method_37908().method_8608()) {
+            // Duration 2400 ticks is 120 seconds at 20 ticks per second. Amplifier 1 means level
+            // II.
+            entityLivingBase.method_6092(new class_1293(class_1294.field_5908, 2400, 1));
+            entityLivingBase.method_6092(new class_1293(class_1294.field_5926, 2400, 0));
+         }
+      }
+   }
+}
