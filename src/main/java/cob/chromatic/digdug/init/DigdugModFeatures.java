@@ -12,6 +12,7 @@ import cob.chromatic.digdug.block.SapphireOreBlock;
 import cob.chromatic.digdug.block.UraniumOreBlock;
 import cob.chromatic.digdug.block.WitchineOreBlock;
 import cob.chromatic.digdug.world.features.AlpineTreeFeature;
+import cob.chromatic.digdug.world.features.CloudFeature;
 import cob.chromatic.digdug.world.features.GarnetOreGenerationFeature;
 import cob.chromatic.digdug.world.features.GrassDiscFeature;
 import cob.chromatic.digdug.world.features.JadeOreGenerationFeature;
@@ -41,7 +42,7 @@ import net.minecraft.class_7924;
  */
 public class DigdugModFeatures {
 	public static void load() {
-		// The stage picks the decoration step. Tree, grass disc, garnet, mesa garnet and woblo egg
+		// The stage picks the decoration step. Tree, grass disc, garnet, mesa garnet, woblo egg and cloud
 		// share one step, jade, ruby and the ores another, and alpine grass a third.
 		register("alpine_tree", new AlpineTreeFeature(), AlpineTreeFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
 		register("grass_disc", new GrassDiscFeature(), GrassDiscFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
@@ -62,6 +63,7 @@ public class DigdugModFeatures {
 		register("jade_ore", new class_3122(class_3124.field_24896), JadeOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("deepslate_jade_ore", new class_3122(class_3124.field_24896), DeepslateJadeOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("uranium_ore", new class_3122(class_3124.field_24896), UraniumOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("cloud", new CloudFeature(), CloudFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
 		register("alpine_grass", new class_4628(class_4638.field_24902), AlpineGrassBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
 	}
 

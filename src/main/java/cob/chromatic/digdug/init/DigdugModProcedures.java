@@ -1,5 +1,6 @@
 package cob.chromatic.digdug.init;
 
+import cob.chromatic.digdug.procedures.CloudBlockEntityCollidesInTheBlock2Procedure;
 import cob.chromatic.digdug.procedures.DomainFunctionProcedure;
 import cob.chromatic.digdug.procedures.ScopeFunctionProcedure;
 import cob.chromatic.digdug.procedures.SmeltingFunctionProcedure;
@@ -12,5 +13,6 @@ public class DigdugModProcedures {
 		new DomainFunctionProcedure();
 		new ScopeFunctionProcedure();
 		new SmeltingFunctionProcedure();
+		new CloudBlockEntityCollidesInTheBlock2Procedure();
 	}
 }

@@ -1,6 +1,6 @@
 package cob.chromatic.digdug.item;
 
-import cob.chromatic.digdug.procedures.FRHexedPotatoPlayerFinishesUsingItemProcedure;
+import cob.chromatic.digdug.procedures.SlownessHexedPotatoPlayerFinishesUsingItemProcedure;
 
 import java.util.function.Consumer;
 
@@ -29,10 +29,10 @@ public class SlownessHexedPotatoItem extends class_1792 {
 
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
-		// Super eats first, then FRHexedPotatoPlayerFinishesUsingItemProcedure acts on the eater;
+		// Super eats first, then SlownessHexedPotatoPlayerFinishesUsingItemProcedure acts on the eater;
 		// super's result is returned.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		FRHexedPotatoPlayerFinishesUsingItemProcedure.execute(entity);
+		SlownessHexedPotatoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

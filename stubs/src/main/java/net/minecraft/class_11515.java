@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's client.render.BlockRenderLayer
+package net.minecraft;
+
+public enum class_11515 {
+	field_60923, field_60924, field_60925, field_60926, field_60927;
+}

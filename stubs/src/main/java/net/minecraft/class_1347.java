@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's entity.ai.goal.SwimGoal
+package net.minecraft;
+
+public class class_1347 extends class_1352 {
+	public final class_1308 mob;
+
+	public class_1347(class_1308 mob) {
+		this.mob = mob;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's entity.ai.goal.Goal
+package net.minecraft;
+
+public abstract class class_1352 {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's entity.player.ItemCooldownManager
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_1796 {
+	private final Map<class_1792, Integer> cooldowns = new HashMap<>();
+
+	public void method_62835(class_1799 stack, int duration) {
+		cooldowns.put(stack.method_7909(), duration);
+	}
+
+	public boolean method_7904(class_1799 stack) {
+		return cooldowns.getOrDefault(stack.method_7909(), 0) > 0;
+	}
+
+	public void method_7903() {
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
+	}
+
+	public int remaining(class_1792 item) {
+		return cooldowns.getOrDefault(item, 0);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's block.entity.BlockEntity
+package net.minecraft;
+
+import org.jetbrains.annotations.Nullable;
+
+public abstract class class_2586 {
+	protected final class_2591<?> field_11864;
+	protected final class_2338 field_11867;
+	protected final class_2680 cachedState;
+	@Nullable
+	protected class_1937 field_11863;
+
+	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
+		this.field_11864 = type;
+		this.field_11867 = pos;
+		this.cachedState = state;
+	}
+
+	@Nullable
+	public class_1937 method_10997() {
+		return field_11863;
+	}
+
+	public void method_31662(class_1937 world) {
+		this.field_11863 = world;
+	}
+
+	public void method_5431() {
+	}
+
+	public boolean method_11004(int type, int data) {
+		return false;
+	}
+}

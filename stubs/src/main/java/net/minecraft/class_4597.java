@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's client.render.VertexConsumerProvider
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.joml.Matrix4f;
+
+public interface class_4597 {
+	class_4588 getBuffer(class_1921 layer);
+
+	class class_4598 implements class_4597 {
+		public record Drawn(class_1921 layer, class_630 part, Matrix4f pose, int light, int overlay, int color) {
+		}
+
+		public final List<class_1921> layers = new ArrayList<>();
+		public final List<Drawn> drawn = new ArrayList<>();
+
+		public class_4588 getBuffer(class_1921 layer) {
+			layers.add(layer);
+			return new Buffer(this, layer);
+		}
+
+		public void method_22993() {
+		}
+
+		public static final class Buffer implements class_4588 {
+			private final class_4598 owner;
+			public final class_1921 layer;
+
+			Buffer(class_4598 owner, class_1921 layer) {
+				this.owner = owner;
+				this.layer = layer;
+			}
+
+			public void draw(class_630 part, Matrix4f pose, int light, int overlay, int color) {
+				owner.drawn.add(new Drawn(layer, part, pose, light, overlay, color));
+			}
+		}
+	}
+}

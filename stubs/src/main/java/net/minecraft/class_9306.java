@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's village.TradedItem
+package net.minecraft;
+
+public record class_9306(class_1792 item, int count) {
+	public class_1799 method_57379() {
+		return new class_1799(item, count);
+	}
+}
