@@ -25,9 +25,7 @@ public class class_1735 {
 	}
 
 	public class_1799 method_7671(int amount) {
-		class_1799 taken = field_7871.method_5434(field_7875, amount);
-		method_7668();
-		return taken;
+		return field_7871.method_5434(field_7875, amount);
 	}
 
 	public void method_7668() {

@@ -54,8 +54,6 @@ public class DynamiteEntity extends class_1665 {
 		super.method_24920(blockHitResult);
 		class_2338 pos = blockHitResult.method_17777();
 		DynamiteProjectileHitsBlockProcedure.execute(this.method_37908(), pos.method_10263(), pos.method_10264(), pos.method_10260());
-		// Spent once it has gone off, so it cannot be picked up again.
-		this.method_31472();
 	}
 
 	public static DynamiteEntity shoot(class_1937 world, class_1309 shooter, class_5819 random, float power) {

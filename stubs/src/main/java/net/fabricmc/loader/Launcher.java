@@ -43,7 +43,7 @@ public final class Launcher {
 		for (Field field : class_7923.class.getFields()) {
 			if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof class_2378<?> registry) {
 				long count = registry.method_10235().stream().filter(id -> id.method_12836().equals("digdug")).count();
-				System.out.println("registry " + field.getName() + ": " + count + " digdug entries");
+				System.out.println("registry " + registry.method_30517().method_29177() + ": " + count + " digdug entries");
 			}
 		}
 		for (Event<?> event : EventFactory.events())
