@@ -34,7 +34,6 @@ import org.slf4j.LoggerFactory;
 
 public class DigdugMod implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(DigdugMod.class);
-	public static final String MODID = "digdug";
 
 	private static final ConcurrentLinkedQueue<QueuedWork> WORK_QUEUE = new ConcurrentLinkedQueue<>();
 

@@ -27,10 +27,10 @@ public class DigdugModVariables {
 		public double oldX = 0;
 		public double oldY = 0;
 		public double oldZ = 0;
-		public boolean syncDirty = false;
-
+		/**
+		 * The variables live on the server only, so there is nothing to send to the client.
+		 */
 		public void markSyncDirty() {
-			this.syncDirty = true;
 		}
 	}
 }
