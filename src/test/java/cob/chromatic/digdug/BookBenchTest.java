@@ -8,10 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cob.chromatic.digdug.init.DigdugModBlocks;
 import cob.chromatic.digdug.init.DigdugModItems;
 import cob.chromatic.digdug.init.DigdugModMenus;
+import cob.chromatic.digdug.network.BookBenchGUISlotMessage;
 import cob.chromatic.digdug.world.inventory.BookBenchGUIMenu;
 
+import java.util.List;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1735;
 import net.minecraft.class_1792;
@@ -20,7 +23,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1893;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_638;
@@ -29,7 +31,6 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.server.MinecraftServer;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -50,11 +51,6 @@ class BookBenchTest {
 	void open() {
 		DigdugModBlocks.BOOK_BENCH.method_55766(DigdugModBlocks.BOOK_BENCH.method_9564(), world, pos, player, null);
 		slots = ((BookBenchGUIMenu) player.field_7512).getSlots();
-	}
-
-	@AfterEach
-	void disconnect() {
-		class_310.method_1551().serverPlayer = null;
 	}
 
 	private void fill(int bottles, class_1792 middle, int rubies) {
@@ -105,13 +101,20 @@ class BookBenchTest {
 	}
 
 	@Test
-	void takingTheResultPlaysTheSoundAndUsesUpTheInputs() {
-		fill(2, class_1802.field_8529, 2);
-		slots.get(2).method_7673(new class_1799(class_1802.field_8529, 3));
-		// The host takes the stack from the slot, then tells the slot it was taken.
+	void oneTakeOnBothMenusPlaysTheSoundOnceAtTheBenchAndUsesUpTheInputsOnce() {
+		BookBenchGUIMenu clientMenu = DigdugModMenus.BOOK_BENCH_GUI.method_17729(1, new class_746(new class_638()).method_31548());
+		for (Map<Integer, class_1735> menu : List.of(slots, clientMenu.getSlots())) {
+			menu.get(1).method_7673(new class_1799(class_1802.field_8287, 1));
+			menu.get(2).method_7673(new class_1799(class_1802.field_8529, 3));
+			menu.get(3).method_7673(new class_1799(DigdugModItems.RUBY, 1));
+		}
+		// The server sends the client its result.
+		clientMenu.getSlots().get(0).method_7673(slots.get(0).method_7677().method_7972());
+		// A click runs on the client's menu and on the server's: the host takes the stack, then tells the slot.
 		class_1799 taken = slots.get(0).method_7671(1);
+		clientMenu.getSlots().get(0).method_7667(player, clientMenu.getSlots().get(0).method_7671(1));
 		slots.get(0).method_7667(player, taken);
-		assertEquals(2, sharpness(taken));
+		assertEquals(1, sharpness(taken));
 		assertEquals(1, world.sounds.size());
 		assertSame(class_7923.field_41172.method_63535(class_2960.method_60654("block.enchantment_table.use")), world.sounds.get(0).sound());
 		assertEquals(3.5, world.sounds.get(0).x());
@@ -131,19 +134,16 @@ class BookBenchTest {
 	}
 
 	@Test
-	void aClientSlotChangeRecomputesTheServerMenuUnlessTheBenchChunkIsUnloaded() {
-		// The server's slots already hold the inputs; the client's change only sends the message.
+	void aReceivedSlotMessageRecomputesTheMenuUnlessTheBenchChunkIsUnloaded() {
 		slots.get(1).field_7871.method_5447(1, new class_1799(class_1802.field_8287, 1));
 		slots.get(1).field_7871.method_5447(2, new class_1799(class_1802.field_8529));
 		slots.get(1).field_7871.method_5447(3, new class_1799(DigdugModItems.RUBY, 1));
-		class_310.method_1551().serverPlayer = player;
-		class_746 client = new class_746(new class_638());
-		BookBenchGUIMenu clientMenu = DigdugModMenus.BOOK_BENCH_GUI.method_17729(1, client.method_31548());
+		BookBenchGUISlotMessage message = new BookBenchGUISlotMessage(1, 3, 64, 5, 0, 0);
 		world.method_8398().unloadedChunks.add(0L);
-		clientMenu.getSlots().get(1).method_7673(new class_1799(class_1802.field_8287, 1));
+		assertTrue(ServerPlayNetworking.receive(player, message));
 		assertTrue(slots.get(0).method_7677().method_7960());
 		world.method_8398().unloadedChunks.clear();
-		clientMenu.getSlots().get(1).method_7673(new class_1799(class_1802.field_8287, 1));
+		ServerPlayNetworking.receive(player, message);
 		assertEquals(1, sharpness(slots.get(0).method_7677()));
 	}
 }

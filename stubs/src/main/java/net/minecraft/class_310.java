@@ -6,7 +6,6 @@ public class class_310 {
 	public class_638 field_1687;
 	public class_746 field_1724;
 	public class_437 field_1755;
-	public class_3222 serverPlayer;
 	public final class_327 field_1772 = new class_327();
 	private final class_5599 entityModelLoader = new class_5599();
 	private final class_4599 bufferBuilders = new class_4599();

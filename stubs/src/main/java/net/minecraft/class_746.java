@@ -8,10 +8,7 @@ public class class_746 extends class_1657 {
 
 	@Override
 	public void method_7346() {
-		class_310 client = class_310.method_1551();
-		if (client.serverPlayer != null)
-			client.serverPlayer.method_7346();
 		super.method_7346();
-		client.method_1507(null);
+		class_310.method_1551().method_1507(null);
 	}
 }

@@ -7,7 +7,6 @@ import cob.chromatic.digdug.procedures.BookBenchGUIThisGUIIsClosedProcedure;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -89,12 +88,10 @@ public class BookBenchGUIMenu extends class_1703 implements DigdugModMenus.MenuA
 	}
 
 	/**
-	 * The client tells the server, which handles the change itself.
+	 * Only the server's menu knows the bench and handles the change.
 	 */
 	private void slotChanged(int slot, int changeType, int meta) {
-		if (this.world.method_8608())
-			ClientPlayNetworking.send(new BookBenchGUISlotMessage(slot, x, y, z, changeType, meta));
-		else
+		if (!this.world.method_8608())
 			BookBenchGUISlotMessage.handleSlotAction(entity, slot, changeType, meta, x, y, z);
 	}
 }
