@@ -107,6 +107,7 @@ class ThrowableTntTest {
 		assertSame(class_2398.field_11205, world.particles.get(1).effect());
 		assertEquals(1.0, world.particles.get(1).dy());
 		assertTrue(world.explosions.isEmpty());
+		assertFalse(dynamite.method_31481());
 		class_2338 pos = new class_2338(4, 60, -7);
 		hit(dynamite, new class_3965(new class_243(4.5, 61, -6.5), class_2350.field_11036, pos, false));
 		assertEquals(1, world.explosions.size());
@@ -114,6 +115,7 @@ class ThrowableTntTest {
 		assertEquals(5.0F, world.explosions.get(0).power);
 		assertEquals(new class_243(4, 60, -7), new class_243(world.explosions.get(0).x, world.explosions.get(0).y, world.explosions.get(0).z));
 		assertSame(class_1937.class_7867.field_40891, world.explosions.get(0).sourceType);
+		assertTrue(dynamite.method_31481());
 	}
 
 	// The host calls the projectile's collision handler when it finds a hit.

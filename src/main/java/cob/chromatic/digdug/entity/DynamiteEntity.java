@@ -19,7 +19,7 @@ import net.minecraft.class_5819;
 
 public class DynamiteEntity extends class_1665 {
 	/**
-	 * The throwable TNT item is both the ammo and what a landed dynamite would give back.
+	 * The throwable TNT item is the ammo; a dynamite that hits a block explodes and is gone.
 	 */
 	public static final class_1799 PROJECTILE_ITEM = new class_1799(DigdugModItems.THROWABLE_TNT);
 
@@ -54,6 +54,7 @@ public class DynamiteEntity extends class_1665 {
 		super.method_24920(blockHitResult);
 		class_2338 pos = blockHitResult.method_17777();
 		DynamiteProjectileHitsBlockProcedure.execute(this.method_37908(), pos.method_10263(), pos.method_10264(), pos.method_10260());
+		this.method_31472();
 	}
 
 	public static DynamiteEntity shoot(class_1937 world, class_1309 shooter, class_5819 random, float power) {
