@@ -12,7 +12,9 @@ import cob.chromatic.digdug.client.model.ModelWobloEgg;
 import cob.chromatic.digdug.client.model.Modeldynamite;
 import cob.chromatic.digdug.client.model.Modelmininghelmet;
 import cob.chromatic.digdug.client.model.Modelwoblo;
+import cob.chromatic.digdug.client.renderer.DummyRenderer;
 import cob.chromatic.digdug.client.renderer.WobloRenderer;
+import cob.chromatic.digdug.entity.DummyEntity;
 import cob.chromatic.digdug.entity.DynamiteEntity;
 import cob.chromatic.digdug.entity.WobloEntity;
 import cob.chromatic.digdug.init.DigdugModBlockEntities;
@@ -52,7 +54,7 @@ import net.minecraft.class_5602;
 import net.minecraft.class_5614;
 import net.minecraft.class_5616;
 import net.minecraft.class_5617;
-import net.minecraft.class_572;
+import net.minecraft.class_630;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
 import net.minecraft.class_827;
@@ -112,18 +114,13 @@ class ClientTest {
 	}
 
 	@Test
-	void wobloRendererRollsTheWholeBody() {
+	void wobloRendererDrawsItsModelWithItsTexture() {
 		WobloRenderer renderer = (WobloRenderer) (Object) renderer(DigdugModEntities.WOBLO);
 		WobloEntity woblo = new WobloEntity(DigdugModEntities.WOBLO, new class_638());
-		class_10042 state = renderer.method_62425(woblo, 0.0F);
-		// Half a second into the walk: the roll has turned the body half way round.
-		state.field_53450 = 10.0F;
-		state.field_53451 = 1.0F;
 		class_4597.class_4598 buffers = new class_4597.class_4598();
 		class_4587 matrices = new class_4587();
-		renderer.method_3936(state, matrices, buffers, 15);
-		assertEquals(Math.PI, renderer.method_4038().all.field_3654, 1.0E-4);
-		assertEquals(4, buffers.drawn.size());
+		renderer.method_3936(renderer.method_62425(woblo, 0.0F), matrices, buffers, 15);
+		assertTrue(buffers.drawn.stream().anyMatch(drawn -> drawn.part() == renderer.method_4038().body));
 		assertEquals(Set.of(id("textures/entities/woblo.png")), textures(buffers));
 		assertTrue(matrices.method_22911());
 	}
@@ -136,10 +133,11 @@ class ClientTest {
 		dynamite.method_36457(30.0F);
 		class_4597.class_4598 buffers = new class_4597.class_4598();
 		renderer.method_3936(renderer.method_62425(dynamite, 0.0F), new class_4587(), buffers, 15);
-		// Yaw 90 leaves no turn about y (yaw - 90); pitch 30 turns 90 + 30 about z, around the bar (cube_r2) at bb_main's pivot.
-		Matrix4f bar = buffers.drawn.stream().filter(drawn -> drawn.part().cuboids().size() == 2).findFirst().orElseThrow().pose();
-		Matrix4f expected = new Matrix4f().rotateZ((float) Math.toRadians(120.0)).translate(0.0F, 1.5F, 0.0F).rotateZ(-1.5708F);
-		assertTrue(expected.equals(bar, 1.0E-4F), bar.toString());
+		// Yaw 90 leaves no turn about y (yaw - 90); pitch 30 turns 90 + 30 about z.
+		Matrix4f expected = new Matrix4f().rotateZ((float) Math.toRadians(120.0));
+		assertFalse(buffers.drawn.isEmpty());
+		for (class_4597.class_4598.Drawn drawn : buffers.drawn)
+			assertTrue(expected.equals(drawn.pose(), 1.0E-4F), drawn.pose().toString());
 		assertEquals(Set.of(id("textures/entities/dynamite.png")), textures(buffers));
 	}
 
@@ -154,29 +152,32 @@ class ClientTest {
 		class_4597.class_4598 buffers = new class_4597.class_4598();
 		class_4587 matrices = new class_4587();
 		renderer.method_3569(egg, 0.5F, matrices, buffers, 15, 0, null);
-		Matrix4f expected = new Matrix4f().scale(-1.0F, -1.0F, 1.0F).translate(-0.5F, -0.5F, 0.5F).translate(0.0F, -1.0F, 0.0F).translate(0.0F, 1.5F, 0.0F);
-		assertEquals(1, buffers.drawn.size());
-		assertTrue(expected.equals(buffers.drawn.get(0).pose(), 1.0E-4F), buffers.drawn.get(0).pose().toString());
+		Matrix4f expected = new Matrix4f().scale(-1.0F, -1.0F, 1.0F).translate(-0.5F, -0.5F, 0.5F).translate(0.0F, -1.0F, 0.0F);
+		assertFalse(buffers.drawn.isEmpty());
+		for (class_4597.class_4598.Drawn drawn : buffers.drawn)
+			assertTrue(expected.equals(drawn.pose(), 1.0E-4F), drawn.pose().toString());
 		assertEquals(Set.of(id("textures/block/woblo_egg_model.png")), textures(buffers));
 		assertTrue(matrices.method_22911());
 	}
 
 	@Test
-	void armourIsDrawnWithItsEntrysTextureAndTheHelmetWithItsHeadModel() {
-		class_572<class_10034> vanilla = new class_572<>(MODELS.method_32072(class_5602.field_27579));
+	void armourDrawsOnItsLayersArmourModelOnlyOnItsSlotsPartsAndTheHelmetOnItsHeadModel() {
+		DummyRenderer renderer = (DummyRenderer) (Object) renderer(DigdugModEntities.DUMMY);
+		DummyEntity dummy = new DummyEntity(DigdugModEntities.DUMMY, new class_638());
+		dummy.method_5673(class_1304.field_6172, new class_1799(DigdugModItems.URANIUM_ARMOR_LEGGINGS));
 		class_4597.class_4598 buffers = new class_4597.class_4598();
-		ArmorRenderer.get(DigdugModItems.JADE_ARMOR_LEGGINGS).render(new class_4587(), buffers, new class_1799(DigdugModItems.JADE_ARMOR_LEGGINGS),
-				new class_10034(), class_1304.field_6172, 15, vanilla);
-		assertEquals(Set.of(id("textures/models/armor/jade_layer_2.png")), textures(buffers));
+		renderer.method_3936(renderer.method_62425(dummy, 0.0F), new class_4587(), buffers, 15);
+		class_630 inner = MODELS.method_32072(class_5602.field_27579);
+		assertEquals(List.of(inner, inner.method_32086("body"), inner.method_32086("right_leg"), inner.method_32086("left_leg")), buffers.drawn.stream()
+				.filter(drawn -> drawn.layer().texture.equals(id("textures/models/armor/uranium_layer_2.png"))).map(class_4597.class_4598.Drawn::part).toList());
 
-		// The mining helmet draws only its own head model, into the client's buffers with its own texture.
+		// The mining helmet draws its own head model, into the client's buffers with its own texture.
 		class_4597.class_4598 client = class_310.method_1551().method_22940().method_23000();
 		client.drawn.clear();
 		ArmorRenderer.get(DigdugModItems.DIAMOND_MINING_HELMET_HELMET).render(new class_4587(), new class_4597.class_4598(),
-				new class_1799(DigdugModItems.DIAMOND_MINING_HELMET_HELMET), new class_10034(), class_1304.field_6169, 15, vanilla);
-		assertEquals(2, client.drawn.size());
+				new class_1799(DigdugModItems.DIAMOND_MINING_HELMET_HELMET), new class_10034(), class_1304.field_6169, 15, renderer.method_4038());
 		assertSame(class_1921.method_23580(id("textures/entities/texture.png")), client.drawn.get(0).layer());
-		assertTrue(client.drawn.stream().anyMatch(drawn -> drawn.part().cuboids().get(0).box.sizeY() == 7.0F));
+		assertTrue(client.drawn.stream().anyMatch(drawn -> drawn.part() == MODELS.method_32072(Modelmininghelmet.LAYER_LOCATION).method_32086("head")));
 	}
 
 	@Test

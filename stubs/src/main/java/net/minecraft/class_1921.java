@@ -29,9 +29,4 @@ public class class_1921 {
 	public static class_1921 method_25448(class_2960 texture) {
 		return of("armor_cutout_no_cull", texture);
 	}
-
-	@Override
-	public String toString() {
-		return "RenderLayer[" + name + ":" + texture + "]";
-	}
 }

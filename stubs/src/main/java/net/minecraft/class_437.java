@@ -2,17 +2,11 @@
 package net.minecraft;
 
 public abstract class class_437 {
-	protected final class_2561 field_22785;
 	protected class_310 field_22787;
 	protected class_327 field_22793;
 	public int field_22789, field_22790;
 
 	protected class_437(class_2561 title) {
-		this.field_22785 = title;
-	}
-
-	public class_2561 method_25440() {
-		return field_22785;
 	}
 
 	public final void method_25423(class_310 client, int width, int height) {
@@ -29,12 +23,8 @@ public abstract class class_437 {
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
 	}
 
-	public boolean method_25422() {
-		return true;
-	}
-
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && method_25422()) {
+		if (keyCode == 256) {
 			method_25419();
 			return true;
 		}
@@ -43,8 +33,5 @@ public abstract class class_437 {
 
 	public void method_25419() {
 		field_22787.method_1507(null);
-	}
-
-	public void method_25432() {
 	}
 }

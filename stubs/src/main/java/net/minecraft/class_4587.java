@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -11,24 +10,18 @@ public class class_4587 {
 	private final Deque<class_4665> stack = new ArrayDeque<>();
 
 	public class_4587() {
-		stack.add(new class_4665(new Matrix4f(), new Matrix3f()));
+		stack.add(new class_4665(new Matrix4f()));
 	}
 
 	public static final class class_4665 {
 		final Matrix4f positionMatrix;
-		final Matrix3f normalMatrix;
 
-		class_4665(Matrix4f positionMatrix, Matrix3f normalMatrix) {
+		class_4665(Matrix4f positionMatrix) {
 			this.positionMatrix = positionMatrix;
-			this.normalMatrix = normalMatrix;
 		}
 
 		public Matrix4f method_23761() {
 			return positionMatrix;
-		}
-
-		public Matrix3f method_23762() {
-			return normalMatrix;
 		}
 	}
 
@@ -41,23 +34,15 @@ public class class_4587 {
 	}
 
 	public void method_22905(float x, float y, float z) {
-		class_4665 entry = stack.getLast();
-		entry.positionMatrix.scale(x, y, z);
-		if (x != y || y != z)
-			entry.normalMatrix.scale(1.0F / x, 1.0F / y, 1.0F / z);
-		else if (x < 0.0F)
-			entry.normalMatrix.scale(-1.0F);
+		stack.getLast().positionMatrix.scale(x, y, z);
 	}
 
 	public void method_22907(Quaternionf quaternion) {
-		class_4665 entry = stack.getLast();
-		entry.positionMatrix.rotate(quaternion);
-		entry.normalMatrix.rotate(quaternion);
+		stack.getLast().positionMatrix.rotate(quaternion);
 	}
 
 	public void method_22903() {
-		class_4665 entry = stack.getLast();
-		stack.addLast(new class_4665(new Matrix4f(entry.positionMatrix), new Matrix3f(entry.normalMatrix)));
+		stack.addLast(new class_4665(new Matrix4f(stack.getLast().positionMatrix)));
 	}
 
 	public void method_22909() {

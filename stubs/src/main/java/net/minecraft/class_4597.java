@@ -9,18 +9,13 @@ public interface class_4597 {
 	class_4588 getBuffer(class_1921 layer);
 
 	class class_4598 implements class_4597 {
-		public record Drawn(class_1921 layer, class_630 part, Matrix4f pose, int light, int overlay, int color) {
+		public record Drawn(class_1921 layer, class_630 part, Matrix4f pose) {
 		}
 
-		public final List<class_1921> layers = new ArrayList<>();
 		public final List<Drawn> drawn = new ArrayList<>();
 
 		public class_4588 getBuffer(class_1921 layer) {
-			layers.add(layer);
 			return new Buffer(this, layer);
-		}
-
-		public void method_22993() {
 		}
 
 		public static final class Buffer implements class_4588 {
@@ -32,8 +27,8 @@ public interface class_4597 {
 				this.layer = layer;
 			}
 
-			public void draw(class_630 part, Matrix4f pose, int light, int overlay, int color) {
-				owner.drawn.add(new Drawn(layer, part, pose, light, overlay, color));
+			public void draw(class_630 part, Matrix4f pose) {
+				owner.drawn.add(new Drawn(layer, part, pose));
 			}
 		}
 	}

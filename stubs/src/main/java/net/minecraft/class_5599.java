@@ -2,25 +2,30 @@
 package net.minecraft;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 
 public class class_5599 {
-	private static final Map<class_5601, Supplier<class_5607>> VANILLA = new HashMap<>();
-
-	static {
-		VANILLA.put(class_5602.field_27577, () -> class_5607.method_32110(class_572.method_32011(class_5605.field_27715, 0.0F), 64, 64));
-		VANILLA.put(class_5602.field_27579, () -> class_5607.method_32110(class_572.method_32011(new class_5605(0.5F), 0.0F), 64, 32));
-		VANILLA.put(class_5602.field_27580, () -> class_5607.method_32110(class_572.method_32011(new class_5605(1.0F), 0.0F), 64, 32));
-		VANILLA.put(class_5602.field_27691, class_558::texturedModelData);
-	}
+	private static final List<class_5601> BIPEDS = List.of(class_5602.field_27577, class_5602.field_27579, class_5602.field_27580);
+	// Each layer is baked once and its parts shared, so a run can tell which layer a drawn part belongs to.
+	private final Map<class_5601, class_630> loaded = new HashMap<>();
 
 	public class_630 method_32072(class_5601 layer) {
-		EntityModelLayerRegistry.TexturedModelDataProvider provider = EntityModelLayerRegistry.getProviders().get(layer);
-		Supplier<class_5607> vanilla = VANILLA.get(layer);
-		if (provider == null && vanilla == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return (provider != null ? provider.createModelData() : vanilla.get()).method_32109();
+		return loaded.computeIfAbsent(layer, key -> {
+			EntityModelLayerRegistry.TexturedModelDataProvider provider = EntityModelLayerRegistry.getProviders().get(key);
+			if (provider != null)
+				return provider.createModelData().method_32109();
+			class_5609 data = new class_5609();
+			if (BIPEDS.contains(key)) {
+				class_5610 root = data.method_32111();
+				root.method_32117("head", null, null).method_32117("hat", null, null);
+				for (String name : List.of("body", "right_arm", "left_arm", "right_leg", "left_leg"))
+					root.method_32117(name, null, null);
+			} else if (key != class_5602.field_27691) {
+				throw new IllegalArgumentException("No model for layer " + key);
+			}
+			return class_5607.method_32110(data, 0, 0).method_32109();
+		});
 	}
 }

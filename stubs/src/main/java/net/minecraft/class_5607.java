@@ -3,19 +3,16 @@ package net.minecraft;
 
 public class class_5607 {
 	private final class_5609 data;
-	public final int textureWidth, textureHeight;
 
-	private class_5607(class_5609 data, int textureWidth, int textureHeight) {
+	private class_5607(class_5609 data) {
 		this.data = data;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) {
-		return new class_5607(data, textureWidth, textureHeight);
+		return new class_5607(data);
 	}
 
 	public class_630 method_32109() {
-		return data.method_32111().method_32112(textureWidth, textureHeight);
+		return data.method_32111().bake();
 	}
 }

@@ -12,10 +12,6 @@ public interface class_5614<T extends class_2586> {
 			this.modelLoader = modelLoader;
 		}
 
-		public class_5599 method_32142() {
-			return modelLoader;
-		}
-
 		public class_630 method_32140(class_5601 layer) {
 			return modelLoader.method_32072(layer);
 		}

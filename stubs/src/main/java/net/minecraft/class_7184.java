@@ -2,29 +2,25 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public record class_7184(float comp_597, boolean comp_598, Map<String, List<class_7179>> comp_599) {
 	public class_11509 method_71979(class_630 root) {
-		Map<String, class_630> parts = new HashMap<>();
+		Set<String> parts = new HashSet<>();
 		collect(root, parts);
-		List<class_11509.Channel> channels = new ArrayList<>();
-		comp_599.forEach((bone, transformations) -> {
-			class_630 part = parts.get(bone);
-			if (part == null)
+		for (String bone : comp_599.keySet())
+			if (!parts.contains(bone))
 				throw new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model");
-			for (class_7179 t : transformations)
-				channels.add(new class_11509.Channel(part, t));
-		});
-		return new class_11509(this, channels);
+		return new class_11509();
 	}
 
-	private static void collect(class_630 part, Map<String, class_630> into) {
+	private static void collect(class_630 part, Set<String> into) {
 		part.children().forEach((name, child) -> {
-			into.putIfAbsent(name, child);
+			into.add(name);
 			collect(child, into);
 		});
 	}

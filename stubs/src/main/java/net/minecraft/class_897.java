@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297, S extends class_10017> {
-	protected float field_4673;
-
 	protected class_897(class_5617.class_5618 context) {
 	}
 
@@ -16,10 +14,6 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 	}
 
 	public void method_62354(T entity, S state, float tickDelta) {
-		state.field_53325 = entity.method_23317();
-		state.field_53326 = entity.method_23318();
-		state.field_53327 = entity.method_23321();
-		state.field_53328 = entity.field_6012 + tickDelta;
 	}
 
 	public void method_3936(S state, class_4587 matrices, class_4597 vertexConsumers, int light) {

@@ -11,7 +11,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	public class_922(class_5617.class_5618 context, M model, float shadowRadius) {
 		super(context);
 		this.field_4737 = model;
-		this.field_4673 = shadowRadius;
 	}
 
 	public final boolean method_4046(class_3887<S, M> feature) {
@@ -34,24 +33,16 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 
 	public void method_62355(T entity, S state, float tickDelta) {
 		super.method_62354(entity, state, tickDelta);
-		state.field_53448 = entity.method_61414(tickDelta);
-		state.field_53446 = entity.method_61415(tickDelta);
 	}
 
 	@Override
 	public void method_3936(S state, class_4587 matrices, class_4597 vertexConsumers, int light) {
 		matrices.method_22903();
-		matrices.method_22907(new org.joml.Quaternionf().rotationY((float) Math.toRadians(180.0F - state.field_53446)));
-		matrices.method_22905(-1.0F, -1.0F, 1.0F);
 		method_4042(state, matrices);
-		matrices.method_46416(0.0F, -1.501F, 0.0F);
 		field_4737.method_2819(state);
-		class_2960 texture = method_3885(state);
-		if (texture != null)
-			field_4737.method_62100(matrices, vertexConsumers.getBuffer(field_4737.method_23500(texture)), light, class_4608.field_21444, -1);
+		field_4737.method_62100(matrices, vertexConsumers.getBuffer(class_1921.method_23576(method_3885(state))), light, class_4608.field_21444, -1);
 		for (class_3887<S, M> feature : field_4738)
 			feature.method_4199(matrices, vertexConsumers, light, state, state.field_53447, state.field_53448);
 		matrices.method_22909();
-		super.method_3936(state, matrices, vertexConsumers, light);
 	}
 }

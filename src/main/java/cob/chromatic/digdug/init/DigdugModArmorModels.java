@@ -6,12 +6,15 @@ import java.util.Map;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
+import net.minecraft.class_10034;
 import net.minecraft.class_10186;
 import net.minecraft.class_1304;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_3879;
+import net.minecraft.class_5602;
 import net.minecraft.class_572;
 
 @Environment(EnvType.CLIENT)
@@ -22,11 +25,23 @@ public class DigdugModArmorModels {
 	 */
 	public static final Map<class_1792, ArmorModel> ARMOR_MODELS = new HashMap<>();
 
+	private static class_572<class_10034> innerModel, outerModel;
+
 	public static void clientLoad() {
 		ARMOR_MODELS.forEach((item, armorModel) -> ArmorRenderer.register((matrices, vertexConsumers, stack, state, slot, light, contextModel) -> {
 			class_10186.class_10190 layerType = slot == class_1304.field_6172 ? class_10186.class_10190.field_54128 : class_10186.class_10190.field_54127;
-			ArmorRenderer.renderPart(matrices, vertexConsumers, light, stack, armorModel.getHumanoidArmorModel(stack, layerType, contextModel),
-					armorModel.getArmorTexture(stack, layerType, null, null));
+			// The game's armour models, baked once from the client's loaded entity models.
+			if (innerModel == null) {
+				innerModel = new class_572<>(class_310.method_1551().method_31974().method_32072(class_5602.field_27579));
+				outerModel = new class_572<>(class_310.method_1551().method_31974().method_32072(class_5602.field_27580));
+			}
+			class_572<class_10034> model = armorModel.getHumanoidArmorModel(stack, layerType, slot == class_1304.field_6172 ? innerModel : outerModel);
+			model.method_2819(state);
+			model.field_3398.field_3665 = model.field_3394.field_3665 = slot == class_1304.field_6169;
+			model.field_3391.field_3665 = slot == class_1304.field_6174 || slot == class_1304.field_6172;
+			model.field_3401.field_3665 = model.field_27433.field_3665 = slot == class_1304.field_6174;
+			model.field_3392.field_3665 = model.field_3397.field_3665 = slot == class_1304.field_6172 || slot == class_1304.field_6166;
+			ArmorRenderer.renderPart(matrices, vertexConsumers, light, stack, model, armorModel.getArmorTexture(stack, layerType, null, null));
 		}, item));
 	}
 
