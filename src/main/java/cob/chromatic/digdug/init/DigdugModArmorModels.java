@@ -35,7 +35,7 @@ public class DigdugModArmorModels {
 				innerModel = new class_572<>(class_310.method_1551().method_31974().method_32072(class_5602.field_27579));
 				outerModel = new class_572<>(class_310.method_1551().method_31974().method_32072(class_5602.field_27580));
 			}
-			class_572<class_10034> model = armorModel.getHumanoidArmorModel(stack, layerType, slot == class_1304.field_6172 ? innerModel : outerModel);
+			class_572<class_10034> model = armorModel.getHumanoidArmorModel(stack, layerType, layerType == class_10186.class_10190.field_54128 ? innerModel : outerModel);
 			model.method_2819(state);
 			model.field_3398.field_3665 = model.field_3394.field_3665 = slot == class_1304.field_6169;
 			model.field_3391.field_3665 = slot == class_1304.field_6174 || slot == class_1304.field_6172;
