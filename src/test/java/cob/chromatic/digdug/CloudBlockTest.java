@@ -69,7 +69,7 @@ class CloudBlockTest {
 		class_3222 player = new class_3222(world);
 		world.players.add(player);
 		class_2338 respawn = new class_2338(5, 80, 5);
-		player.method_26284(new class_3222.class_10766(world.method_27983(), respawn, 0, false), false);
+		player.method_26284(new class_3222.class_10766(world.method_27983(), respawn), false);
 		world.method_8652(world.method_8401().method_56126(), DigdugModBlocks.CLOUD_BLOCK.method_9564(), 3);
 		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
 		assertFalse(player.method_5740());

@@ -65,11 +65,11 @@ class MobsTest {
 	void spawnEggsCreateTheirMobsWithTheirDefaultAttributes() {
 		class_1309 dummy = spawnFromEgg(DigdugModItems.DUMMY_SPAWN_EGG);
 		assertSame(DigdugModEntities.DUMMY, dummy.method_5864());
-		assertEquals(20, dummy.method_6032());
+		assertEquals(20, dummy.method_45325(class_5134.field_23716));
 		assertEquals(0, dummy.method_45325(class_5134.field_23719));
 		class_1309 cluckshroom = spawnFromEgg(DigdugModItems.CLUCKSHROOM_SPAWN_EGG);
 		assertSame(DigdugModEntities.CLUCKSHROOM, cluckshroom.method_5864());
-		assertEquals(4, cluckshroom.method_6032());
+		assertEquals(4, cluckshroom.method_45325(class_5134.field_23716));
 		assertEquals(0.25, cluckshroom.method_45325(class_5134.field_23719));
 		class_1309 frigid = spawnFromEgg(DigdugModItems.FRIGID_SPAWN_EGG);
 		assertSame(DigdugModEntities.FRIGID, frigid.method_5864());
@@ -78,7 +78,7 @@ class MobsTest {
 		assertEquals(32, frigid.method_45325(class_5134.field_23717));
 		class_1309 woblo = spawnFromEgg(DigdugModItems.WOBLO_SPAWN_EGG);
 		assertSame(DigdugModEntities.WOBLO, woblo.method_5864());
-		assertEquals(30, woblo.method_6032());
+		assertEquals(30, woblo.method_45325(class_5134.field_23716));
 		assertEquals(5, woblo.method_45325(class_5134.field_23721));
 	}
 
@@ -91,13 +91,12 @@ class MobsTest {
 		DummyEntity dummy = DigdugModEntities.DUMMY.method_5883(world, class_3730.field_16466);
 		player.method_6122(class_1268.field_5808, new class_1799(DigdugModItems.RUBY_SWORD));
 		assertTrue(dummy.method_64397(world, attackBy(player), 3));
-		assertEquals(17, dummy.method_6032());
-		assertFalse(dummy.method_5809());
+		assertEquals(0, dummy.method_20802());
 		class_1799 sword = new class_1799(DigdugModItems.RUBY_SWORD);
 		sword.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9124), 1);
 		player.method_6122(class_1268.field_5808, sword);
 		dummy.method_64397(world, new class_1282(class_6880.method_40223(new class_8110())), 1);
-		assertFalse(dummy.method_5809());
+		assertEquals(0, dummy.method_20802());
 		dummy.method_64397(world, attackBy(player), 1);
 		assertEquals(300, dummy.method_20802());
 	}

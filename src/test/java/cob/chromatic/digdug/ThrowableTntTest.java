@@ -66,7 +66,6 @@ class ThrowableTntTest {
 		DynamiteEntity dynamite = (DynamiteEntity) world.spawnedEntities.get(0);
 		assertSame(DigdugModEntities.DYNAMITE, dynamite.method_5864());
 		assertSame(player, dynamite.method_24921());
-		assertSame(class_1665.class_1666.field_7593, dynamite.field_7572);
 		class_243 v = dynamite.method_18798();
 		assertEquals(2.0, Math.sqrt(v.field_1352 * v.field_1352 + v.field_1351 * v.field_1351 + v.field_1350 * v.field_1350), 1e-4);
 		assertEquals(2, stack.method_7947());

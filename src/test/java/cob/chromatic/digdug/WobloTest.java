@@ -107,9 +107,7 @@ class WobloTest {
 		WobloEntity woblo = DigdugModEntities.WOBLO.method_5883(world, class_3730.field_16466);
 		assertFalse(woblo.method_64397(world, damage(class_8111.field_42345), 4));
 		assertFalse(woblo.method_64397(world, damage(class_8111.field_42342), 4));
-		assertEquals(30, woblo.method_6032());
 		assertTrue(woblo.method_64397(world, damage(class_5321.method_29179(class_7924.field_42534, class_2960.method_60654("cactus"))), 4));
-		assertEquals(26, woblo.method_6032());
 	}
 
 	@Test

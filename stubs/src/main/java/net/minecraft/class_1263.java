@@ -16,10 +16,7 @@ public interface class_1263 {
 	}
 
 	default class_1799 method_5434(int slot, int amount) {
-		class_1799 stack = method_5438(slot);
-		if (stack.method_7960() || amount <= 0)
-			return class_1799.field_8037;
-		class_1799 part = stack.method_7971(amount);
+		class_1799 part = method_5438(slot).method_7971(amount);
 		method_5431();
 		return part;
 	}
@@ -28,10 +25,6 @@ public interface class_1263 {
 		class_1799 stack = method_5438(slot);
 		method_5447(slot, class_1799.field_8037);
 		return stack;
-	}
-
-	default int method_5444() {
-		return 99;
 	}
 
 	default void method_5431() {

@@ -19,7 +19,7 @@ public class class_1277 implements class_1263 {
 
 	@Override
 	public class_1799 method_5438(int slot) {
-		return slot >= 0 && slot < field_5828.size() ? field_5828.get(slot) : class_1799.field_8037;
+		return field_5828.get(slot);
 	}
 
 	@Override

@@ -23,9 +23,4 @@ public class class_1293 {
 	public int method_5578() {
 		return amplifier;
 	}
-
-	@Override
-	public String toString() {
-		return type + " x " + (amplifier + 1) + ", Duration: " + duration;
-	}
 }

@@ -115,25 +115,17 @@ public abstract class class_1297 {
 		return fireTicks;
 	}
 
-	public void method_20803(int fireTicks) {
-		this.fireTicks = fireTicks;
-	}
-
 	public void method_5639(float seconds) {
-		method_20803(Math.max(fireTicks, (int) (seconds * 20.0F)));
-	}
-
-	public boolean method_5809() {
-		return fireTicks > 0;
+		fireTicks = (int) (seconds * 20.0F);
 	}
 
 	public void method_5773() {
 		field_6012++;
-		if (fireTicks > 0)
-			fireTicks--;
 	}
 
-	public abstract boolean method_64397(class_3218 world, class_1282 source, float amount);
+	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+		return true;
+	}
 
 	public boolean method_31481() {
 		return removed;
@@ -143,30 +135,8 @@ public abstract class class_1297 {
 		removed = true;
 	}
 
-	@Nullable
-	public class_1542 method_5775(class_3218 world, class_1799 stack) {
-		if (stack.method_7960())
-			return null;
-		class_1542 item = new class_1542(world, x, y, z, stack);
-		item.method_6988();
-		world.method_8649(item);
-		return item;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <A> A getAttachedOrCreate(AttachmentType<A> type) {
 		return (A) attachments.computeIfAbsent(type, t -> t.initializer().get());
-	}
-
-	@SuppressWarnings("unchecked")
-	@Nullable
-	public <A> A getAttached(AttachmentType<A> type) {
-		return (A) attachments.get(type);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Nullable
-	public <A> A setAttached(AttachmentType<A> type, @Nullable A value) {
-		return (A) (value == null ? attachments.remove(type) : attachments.put(type, value));
 	}
 }

@@ -7,35 +7,16 @@ public abstract class class_1308 extends class_1309 {
 	protected int field_6194;
 	protected final class_1355 field_6201 = new class_1355();
 	protected final class_1355 field_6185 = new class_1355();
-	private boolean aiDisabled;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
-		if (world != null && !world.method_8608())
-			method_5959();
+		method_5959();
 	}
 
 	protected void method_5959() {
 	}
 
-	public class_1355 goalSelector() {
-		return field_6201;
-	}
-
-	public class_1355 targetSelector() {
-		return field_6185;
-	}
-
-	public int experiencePoints() {
-		return field_6194;
-	}
-
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
-	}
-
-	public boolean method_5987() {
-		return aiDisabled;
 	}
 
 	@Nullable
@@ -49,7 +30,7 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public static class_5132.class_5133 method_26828() {
-		return class_1309.method_26827().method_26867(class_5134.field_23717);
+		return new class_5132.class_5133();
 	}
 
 	public static boolean method_20636(class_1299<? extends class_1308> type, class_1936 world, class_3730 spawnReason, class_2338 pos, class_5819 random) {

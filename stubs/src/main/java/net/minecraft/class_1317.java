@@ -1,22 +1,8 @@
 // Stand-in for Minecraft's entity.SpawnRestriction
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class class_1317 {
-	public record Entry(class_9168 location, class_2902.class_2903 heightmapType, class_4306<?> predicate) {
-	}
-
-	private static final Map<class_1299<?>, Entry> RESTRICTIONS = new HashMap<>();
-
 	public static <T extends class_1308> void method_20637(class_1299<T> type, class_9168 location, class_2902.class_2903 heightmapType, class_4306<T> predicate) {
-		if (RESTRICTIONS.putIfAbsent(type, new Entry(location, heightmapType, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn restriction registration for " + type);
-	}
-
-	public static Entry get(class_1299<?> type) {
-		return RESTRICTIONS.get(type);
 	}
 
 	@FunctionalInterface

@@ -17,10 +17,6 @@ public abstract class class_1657 extends class_1309 {
 		super(class_1299.field_6097, world);
 	}
 
-	public static class_5132.class_5133 method_26956() {
-		return class_1309.method_26827().method_26868(class_5134.field_23721, 1.0).method_26868(class_5134.field_23719, 0.1).method_26867(class_5134.field_47758).method_26867(class_5134.field_47759);
-	}
-
 	public class_1661 method_31548() {
 		return inventory;
 	}
@@ -40,33 +36,13 @@ public abstract class class_1657 extends class_1309 {
 
 	protected void setGameMode(class_1934 gameMode) {
 		this.gameMode = gameMode;
-		gameMode.method_8382(abilities);
-	}
-
-	public boolean method_7337() {
-		return gameMode == class_1934.field_9220;
-	}
-
-	public boolean method_7325() {
-		return gameMode == class_1934.field_9219;
-	}
-
-	@Override
-	public void method_5773() {
-		super.method_5773();
-		itemCooldownManager.method_7903();
+		abilities.field_7477 = gameMode == class_1934.field_9220;
 	}
 
 	public OptionalInt method_17355(@Nullable class_3908 factory) {
-		if (factory == null)
-			return OptionalInt.empty();
 		if (field_7512 != null && factory.shouldCloseCurrentScreen())
 			method_7346();
-		screenHandlerSyncId = screenHandlerSyncId % 100 + 1;
-		class_1703 handler = factory.createMenu(screenHandlerSyncId, inventory, this);
-		if (handler == null)
-			return OptionalInt.empty();
-		field_7512 = handler;
+		field_7512 = factory.createMenu(++screenHandlerSyncId, inventory, this);
 		return OptionalInt.of(screenHandlerSyncId);
 	}
 

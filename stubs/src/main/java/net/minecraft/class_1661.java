@@ -20,7 +20,7 @@ public class class_1661 implements class_1263 {
 
 	@Override
 	public class_1799 method_5438(int slot) {
-		return slot >= 0 && slot < field_7547.size() ? field_7547.get(slot) : class_1799.field_8037;
+		return field_7547.get(slot);
 	}
 
 	@Override
@@ -31,21 +31,9 @@ public class class_1661 implements class_1263 {
 	public boolean method_7394(class_1799 stack) {
 		if (stack.method_7960())
 			return false;
-		for (class_1799 held : field_7547) {
-			if (!held.method_7960() && held.method_7909() == stack.method_7909() && held.method_58657().levels().equals(stack.method_58657().levels())
-					&& held.method_7919() == 0 && stack.method_7919() == 0) {
-				int moved = Math.min(stack.method_7947(), held.method_7914() - held.method_7947());
-				if (moved > 0) {
-					held.method_7933(moved);
-					stack.method_7934(moved);
-					if (stack.method_7960())
-						return true;
-				}
-			}
-		}
 		for (int i = 0; i < field_7547.size(); i++) {
 			if (field_7547.get(i).method_7960()) {
-				field_7547.set(i, stack.method_7971(stack.method_7947()));
+				field_7547.set(i, stack);
 				return true;
 			}
 		}

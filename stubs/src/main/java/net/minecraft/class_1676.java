@@ -47,9 +47,4 @@ public abstract class class_1676 extends class_1297 {
 
 	protected void method_24920(class_3965 blockHitResult) {
 	}
-
-	@Override
-	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
-		return false;
-	}
 }

@@ -1,20 +1,11 @@
 // Stand-in for Minecraft's screen.ScreenHandler
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class class_1703 {
-	public final List<class_1735> field_7761 = new ArrayList<>();
-	public final int field_7763;
-
 	protected class_1703(class_3917<?> type, int syncId) {
-		this.field_7763 = syncId;
 	}
 
 	protected class_1735 method_7621(class_1735 slot) {
-		slot.field_7874 = field_7761.size();
-		field_7761.add(slot);
 		return slot;
 	}
 
@@ -29,14 +20,12 @@ public abstract class class_1703 {
 	public abstract class_1799 method_7601(class_1657 player, int slot);
 
 	public static int method_7618(class_1263 inventory) {
-		if (inventory == null)
-			return 0;
 		float f = 0.0F;
 		boolean any = false;
 		for (int i = 0; i < inventory.method_5439(); i++) {
 			class_1799 stack = inventory.method_5438(i);
 			if (!stack.method_7960()) {
-				f += (float) stack.method_7947() / Math.min(inventory.method_5444(), stack.method_7914());
+				f += (float) stack.method_7947() / stack.method_7914();
 				any = true;
 			}
 		}

@@ -3,29 +3,24 @@ package net.minecraft;
 
 public class class_1735 {
 	public final class_1263 field_7871;
-	private final int field_7875;
-	public int field_7874;
-	public final int field_7873;
-	public final int field_7872;
+	private final int index;
 
 	public class_1735(class_1263 inventory, int index, int x, int y) {
 		this.field_7871 = inventory;
-		this.field_7875 = index;
-		this.field_7873 = x;
-		this.field_7872 = y;
+		this.index = index;
 	}
 
 	public class_1799 method_7677() {
-		return field_7871.method_5438(field_7875);
+		return field_7871.method_5438(index);
 	}
 
 	public void method_7673(class_1799 stack) {
-		field_7871.method_5447(field_7875, stack);
+		field_7871.method_5447(index, stack);
 		method_7668();
 	}
 
 	public class_1799 method_7671(int amount) {
-		return field_7871.method_5434(field_7875, amount);
+		return field_7871.method_5434(index, amount);
 	}
 
 	public void method_7668() {
@@ -37,10 +32,6 @@ public class class_1735 {
 	}
 
 	public boolean method_7680(class_1799 stack) {
-		return true;
-	}
-
-	public boolean method_7674(class_1657 player) {
 		return true;
 	}
 }

@@ -14,7 +14,7 @@ public class class_1743 extends class_1792 {
 		class_2248 stripped = StrippableBlockRegistry.get(state.method_26204());
 		if (stripped == null)
 			return class_1269.field_5811;
-		context.method_8045().method_8652(context.method_8037(), stripped.method_9564().method_11657(class_2741.field_12496, state.method_11654(class_2741.field_12496)), 11);
+		context.method_8045().method_8652(context.method_8037(), stripped.method_9564().method_11657(class_2741.field_12496, state.method_11654(class_2741.field_12496)), 3);
 		return class_1269.field_5812;
 	}
 }

@@ -11,15 +11,9 @@ public class class_1749 extends class_1792 {
 
 	@Override
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-		if (world.method_8608())
-			return class_1269.field_5812;
 		class_1297 boat = field_54464.method_5883(world, class_3730.field_16465);
-		if (boat == null)
-			return class_1269.field_5814;
 		boat.method_5814(user.method_23317(), user.method_23318(), user.method_23321());
 		world.method_8649(boat);
-		if (!user.method_31549().field_7477)
-			user.method_5998(hand).method_7934(1);
 		return class_1269.field_5812;
 	}
 }

@@ -9,17 +9,14 @@ public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	private final int maxCount;
 	private final int maxDamage;
-	private final class_4174 food;
 
 	public class_1792(class_1793 settings) {
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
-		this.food = settings.food;
 	}
 
 	public static class_1792 method_7867(class_2248 block) {
-		class_1792 air = class_1802.field_8162;
-		return field_8003.getOrDefault(block, air);
+		return field_8003.getOrDefault(block, class_1802.field_8162);
 	}
 
 	@Override
@@ -36,10 +33,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-		if (food == null)
-			return class_1269.field_5811;
-		user.method_6019(hand);
-		return class_1269.field_21466;
+		return class_1269.field_5811;
 	}
 
 	public class_1269 method_7884(class_1838 context) {
@@ -47,21 +41,15 @@ public class class_1792 implements class_1935 {
 	}
 
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-		if (food != null && !(user instanceof class_1657 player && player.method_31549().field_7477))
-			stack.method_7934(1);
 		return stack;
+	}
+
+	public int method_7881(class_1799 stack, class_1309 user) {
+		return 0;
 	}
 
 	public boolean method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
 		return false;
-	}
-
-	public class_1839 method_7853(class_1799 stack) {
-		return food != null ? class_1839.field_8950 : class_1839.field_8952;
-	}
-
-	public int method_7881(class_1799 stack, class_1309 user) {
-		return food != null ? 32 : 0;
 	}
 
 	public void method_7888(class_1799 stack, class_3218 world, class_1297 entity, class_1304 slot) {
@@ -73,16 +61,9 @@ public class class_1792 implements class_1935 {
 	public static class class_1793 {
 		int maxCount = 64;
 		int maxDamage;
-		class_4174 food;
 
 		public class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
-			return this;
-		}
-
-		public class_1793 method_7895(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxCount = 1;
 			return this;
 		}
 
@@ -91,7 +72,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_19265(class_4174 food) {
-			this.food = food;
 			return this;
 		}
 
@@ -104,15 +84,18 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
-			return method_7895(material.durability());
+			maxDamage = material.durability();
+			return this;
 		}
 
 		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
-			return method_7895(material.durability());
+			maxDamage = material.durability();
+			return this;
 		}
 
 		public class_1793 method_66332(class_1741 material, class_8051 type) {
-			return method_7895(type.method_56690(material.durability()));
+			maxDamage = material.durability();
+			return this;
 		}
 	}
 

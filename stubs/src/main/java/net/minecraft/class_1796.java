@@ -12,12 +12,7 @@ public class class_1796 {
 	}
 
 	public boolean method_7904(class_1799 stack) {
-		return cooldowns.getOrDefault(stack.method_7909(), 0) > 0;
-	}
-
-	public void method_7903() {
-		cooldowns.replaceAll((item, ticks) -> ticks - 1);
-		cooldowns.values().removeIf(ticks -> ticks <= 0);
+		return cooldowns.containsKey(stack.method_7909());
 	}
 
 	public int remaining(class_1792 item) {

@@ -39,12 +39,8 @@ public final class class_1799 {
 		this.count = count;
 	}
 
-	public void method_7933(int amount) {
-		method_7939(count + amount);
-	}
-
 	public void method_7934(int amount) {
-		method_7933(-amount);
+		count -= amount;
 	}
 
 	public int method_7914() {
@@ -86,19 +82,6 @@ public final class class_1799 {
 	}
 
 	public void method_7956(int amount, class_3218 world, class_3222 player, Consumer<class_1792> breakCallback) {
-		if (!method_7963() || player != null && player.method_31549().field_7477)
-			return;
 		damage += amount;
-		if (damage >= item.method_7841()) {
-			class_1792 broken = item;
-			method_7934(1);
-			damage = 0;
-			breakCallback.accept(broken);
-		}
-	}
-
-	@Override
-	public String toString() {
-		return method_7947() + " " + method_7909();
 	}
 }

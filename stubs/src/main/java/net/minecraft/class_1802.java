@@ -12,7 +12,7 @@ public class class_1802 {
 	public static final class_1792 field_8477 = new class_1792(new class_1792.class_1793());
 	public static final class_1792 field_8759 = new class_1792(new class_1792.class_1793());
 	public static final class_1792 field_8725 = new class_1792(new class_1792.class_1793());
-	public static final class_1792 field_8598 = new class_1792(new class_1792.class_1793().method_7889(1));
+	public static final class_1792 field_8598 = new class_1792(new class_1792.class_1793());
 	public static final class_1792 field_8287 = new class_1792(new class_1792.class_1793());
 	public static final class_1792 field_8529 = new class_1792(new class_1792.class_1793());
 	public static final class_1792 field_8317 = new class_1792(new class_1792.class_1793());

@@ -9,22 +9,12 @@ public class class_1826 extends class_1792 {
 		this.type = type;
 	}
 
-	public class_1299<?> method_8015(class_1799 stack) {
-		return type;
-	}
-
 	@Override
 	public class_1269 method_7884(class_1838 context) {
-		class_1937 world = context.method_8045();
-		if (!(world instanceof class_3218))
-			return class_1269.field_5812;
 		class_2338 pos = context.method_8037().method_10093(context.method_8038());
-		class_1297 entity = type.method_5883(world, class_3730.field_16465);
-		if (entity == null)
-			return class_1269.field_5811;
-		entity.method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
-		world.method_8649(entity);
-		context.method_8041().method_7934(1);
+		class_1297 entity = type.method_5883(context.method_8045(), class_3730.field_16465);
+		entity.method_5814(pos.method_10263(), pos.method_10264(), pos.method_10260());
+		context.method_8045().method_8649(entity);
 		return class_1269.field_5812;
 	}
 }

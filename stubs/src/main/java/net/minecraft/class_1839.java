@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public enum class_1839 {
-	field_8952,
-	field_8950,
 	field_8953,
 	field_8951;
 }

@@ -25,12 +25,10 @@ public class class_3222 extends class_1657 {
 	}
 
 	public boolean method_7336(class_1934 gameMode) {
-		if (gameMode == method_68876())
-			return false;
 		setGameMode(gameMode);
 		return true;
 	}
 
-	public record class_10766(class_5321<class_1937> comp_3683, class_2338 comp_3684, float comp_3685, boolean comp_3686) {
+	public record class_10766(class_5321<class_1937> comp_3683, class_2338 comp_3684) {
 	}
 }

@@ -9,30 +9,19 @@ public class class_5132 {
 	private final Map<class_6880<class_1320>, class_1324> instances;
 
 	class_5132(Map<class_6880<class_1320>, class_1324> instances) {
-		this.instances = Map.copyOf(instances);
+		this.instances = instances;
 	}
 
 	Collection<class_1324> instances() {
 		return instances.values();
 	}
 
-	public boolean method_27310(class_6880<class_1320> attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double method_26864(class_6880<class_1320> attribute) {
-		class_1324 instance = instances.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.comp_349());
-		return instance.method_6194();
+		return instances.get(attribute).method_6201();
 	}
 
 	public static class class_5133 {
 		private final Map<class_6880<class_1320>, class_1324> instances = new LinkedHashMap<>();
-
-		public class_5133 method_26867(class_6880<class_1320> attribute) {
-			return method_26868(attribute, attribute.comp_349().method_6194());
-		}
 
 		public class_5133 method_26868(class_6880<class_1320> attribute, double baseValue) {
 			instances.put(attribute, new class_1324(attribute, baseValue));

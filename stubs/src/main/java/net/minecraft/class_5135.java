@@ -8,7 +8,7 @@ public class class_5135 {
 	private static final Map<class_1299<?>, class_5132> DEFAULTS = new HashMap<>();
 
 	static {
-		DEFAULTS.put(class_1299.field_6097, class_1657.method_26956().method_26866());
+		DEFAULTS.put(class_1299.field_6097, new class_5132.class_5133().method_26868(class_5134.field_47758, 0).method_26868(class_5134.field_47759, 0).method_26866());
 	}
 
 	public static void put(class_1299<? extends class_1309> type, class_5132 container) {
@@ -17,9 +17,5 @@ public class class_5135 {
 
 	public static class_5132 method_26873(class_1299<? extends class_1309> type) {
 		return DEFAULTS.get(type);
-	}
-
-	public static boolean method_26875(class_1299<?> type) {
-		return DEFAULTS.containsKey(type);
 	}
 }
