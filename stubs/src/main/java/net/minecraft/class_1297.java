@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
-import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1297 {
 	public int field_6012;

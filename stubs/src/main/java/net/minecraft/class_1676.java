@@ -22,8 +22,6 @@ public abstract class class_1676 extends class_1297 {
 
 	public void method_7485(double x, double y, double z, float speed, float divergence) {
 		double len = Math.sqrt(x * x + y * y + z * z);
-		if (len == 0)
-			len = 1;
 		method_18799(new class_243(x / len * speed, y / len * speed, z / len * speed));
 	}
 
