@@ -22,8 +22,6 @@ public abstract class class_1676 extends class_1297 {
 
 	public void method_7485(double x, double y, double z, float speed, float divergence) {
 		double len = Math.sqrt(x * x + y * y + z * z);
-		if (len == 0)
-			len = 1;
 		method_18799(new class_243(x / len * speed, y / len * speed, z / len * speed));
 	}
 
@@ -46,10 +44,5 @@ public abstract class class_1676 extends class_1297 {
 	}
 
 	protected void method_24920(class_3965 blockHitResult) {
-	}
-
-	@Override
-	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
-		return false;
 	}
 }
