@@ -6,7 +6,6 @@ import java.util.Map;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 
 public abstract class class_1297 {
-	public int field_6012;
 	private final class_1299<?> type;
 	private class_1937 world;
 	private double x, y, z;
@@ -119,7 +118,6 @@ public abstract class class_1297 {
 	}
 
 	public void method_5773() {
-		field_6012++;
 	}
 
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
