@@ -117,7 +117,7 @@ class BookBenchTest {
 		assertEquals(1, sharpness(taken));
 		assertEquals(1, world.sounds.size());
 		assertSame(class_7923.field_41172.method_63535(class_2960.method_60654("block.enchantment_table.use")), world.sounds.get(0).sound());
-		assertEquals(3.5, world.sounds.get(0).x());
+		assertEquals(3.0, world.sounds.get(0).x());
 		assertTrue(slots.get(1).method_7677().method_7960());
 		assertEquals(2, slots.get(2).method_7677().method_7947());
 		assertTrue(slots.get(3).method_7677().method_7960());

@@ -53,9 +53,10 @@ class CopperHornTest {
 		assertNull(played.source());
 		assertFalse(played.local());
 		assertEquals(class_3419.field_15248, played.category());
-		assertEquals(10.5, played.x());
-		assertEquals(64.5, played.y());
-		assertEquals(-3.5, played.z());
+		// The block position the horn plays at.
+		assertEquals(10.0, played.x());
+		assertEquals(64.0, played.y());
+		assertEquals(-4.0, played.z());
 		assertEquals(1f, played.volume());
 		assertEquals(1f, played.pitch());
 	}

@@ -4,7 +4,6 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public class class_1927 {
-	public final class_1937 world;
 	@Nullable
 	public final class_1297 entity;
 	public final double x, y, z;
@@ -12,7 +11,6 @@ public class class_1927 {
 	public final class_1937.class_7867 sourceType;
 
 	public class_1927(class_1937 world, @Nullable class_1297 entity, double x, double y, double z, float power, class_1937.class_7867 sourceType) {
-		this.world = world;
 		this.entity = entity;
 		this.x = x;
 		this.y = y;

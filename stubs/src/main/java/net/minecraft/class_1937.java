@@ -13,12 +13,11 @@ public class class_1937 implements class_1936 {
 	private final boolean isClient;
 	private final class_5455 registryManager;
 	private final class_5819 random = class_5819.method_43047();
-	private final Map<Long, class_2680> blocks = new HashMap<>();
-	private final Map<Long, class_2586> blockEntities = new HashMap<>();
-	private final Map<Long, Integer> redstonePower = new HashMap<>();
-	private final Map<Long, class_6880<class_1959>> biomes = new HashMap<>();
+	private final Map<class_2338, class_2680> blocks = new HashMap<>();
+	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+	private final Map<class_2338, Integer> redstonePower = new HashMap<>();
+	private final class_2802 chunkManager = new class_2802();
 	public class_6880<class_1959> defaultBiome = class_6880.method_40223(new class_1959());
-	public class_5321<class_1937> registryKey = field_25179;
 	public final class_5217 properties = new class_5217();
 	public long time;
 	public final List<class_1927> explosions = new ArrayList<>();
@@ -30,7 +29,7 @@ public class class_1937 implements class_1936 {
 	public record PlayedSound(@Nullable class_1297 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean local) {
 	}
 
-	public record Particle(class_2394 effect, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public record Particle(class_2394 effect, double x, double y, double z, int count, double dx, double dy, double dz) {
 	}
 
 	public record GeneratedFeature(class_2975<?, ?> feature, class_2338 pos) {
@@ -45,38 +44,26 @@ public class class_1937 implements class_1936 {
 		this.registryManager = registryManager;
 	}
 
-	private static long key(class_2338 pos) {
-		return ((long) pos.method_10263() & 0x3FFFFFFL) << 38 | ((long) pos.method_10260() & 0x3FFFFFFL) << 12 | ((long) pos.method_10264() & 0xFFFL);
-	}
-
 	@Override
 	public class_2680 method_8320(class_2338 pos) {
-		class_2680 state = blocks.get(key(pos));
-		return state != null ? state : class_2246.field_10124.method_9564();
+		return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
 	}
 
-	@Override
 	@Nullable
 	public class_2586 method_8321(class_2338 pos) {
-		return blockEntities.get(key(pos));
+		return blockEntities.get(pos);
 	}
 
 	@Override
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-		long k = key(pos);
 		class_2680 old = method_8320(pos);
-		if (state.method_26204() == class_2246.field_10124)
-			blocks.remove(k);
-		else
-			blocks.put(k, state);
+		blocks.put(pos, state);
 		if (old.method_26204() != state.method_26204()) {
-			blockEntities.remove(k);
+			blockEntities.remove(pos);
 			if (state.method_26204() instanceof class_2343 provider) {
-				class_2586 be = provider.method_10123(new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260()), state);
-				if (be != null) {
-					be.method_31662(this);
-					blockEntities.put(k, be);
-				}
+				class_2586 be = provider.method_10123(pos, state);
+				be.method_31662(this);
+				blockEntities.put(pos, be);
 			}
 		}
 		return true;
@@ -84,38 +71,26 @@ public class class_1937 implements class_1936 {
 
 	@Override
 	public boolean method_22352(class_2338 pos, boolean drop) {
-		class_2680 state = method_8320(pos);
-		if (state.method_26204() == class_2246.field_10124)
-			return false;
-		if (drop)
-			class_2248.method_9610(state, this, pos, method_8321(pos));
 		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
 	}
 
-	@Override
 	public boolean method_8649(class_1297 entity) {
 		spawnedEntities.add(entity);
 		return true;
 	}
 
 	public int method_49804(class_2338 pos) {
-		return redstonePower.getOrDefault(key(pos), 0);
+		return redstonePower.getOrDefault(pos, 0);
 	}
 
 	public void setRedstonePower(class_2338 pos, int power) {
-		redstonePower.put(key(pos), power);
+		redstonePower.put(pos, power);
 	}
 
-	@Override
 	public class_6880<class_1959> method_23753(class_2338 pos) {
-		return biomes.getOrDefault(key(pos), defaultBiome);
+		return defaultBiome;
 	}
 
-	public void setBiome(class_2338 pos, class_6880<class_1959> biome) {
-		biomes.put(key(pos), biome);
-	}
-
-	@Override
 	public boolean method_8608() {
 		return isClient;
 	}
@@ -125,35 +100,25 @@ public class class_1937 implements class_1936 {
 		return registryManager;
 	}
 
-	@Override
 	public class_5819 method_8409() {
 		return random;
 	}
 
-	@Override
 	@Nullable
 	public MinecraftServer method_8503() {
 		return null;
 	}
 
-	@Override
 	public class_2802 method_8398() {
 		return chunkManager;
 	}
 
-	private final class_2802 chunkManager = createChunkManager();
-
-	protected class_2802 createChunkManager() {
-		return new class_2802();
-	}
-
-	@Override
 	public class_5217 method_8401() {
 		return properties;
 	}
 
 	public class_5321<class_1937> method_27983() {
-		return registryKey;
+		return field_25179;
 	}
 
 	public long method_8510() {
@@ -162,12 +127,11 @@ public class class_1937 implements class_1936 {
 
 	@Override
 	public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-		particles.add(new Particle(parameters, x, y, z, 1, velocityX, velocityY, velocityZ, 0));
+		particles.add(new Particle(parameters, x, y, z, 1, velocityX, velocityY, velocityZ));
 	}
 
-	@Override
 	public void method_8396(@Nullable class_1297 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-		sounds.add(new PlayedSound(source, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, sound, category, volume, pitch, false));
+		sounds.add(new PlayedSound(source, pos.method_10263(), pos.method_10264(), pos.method_10260(), sound, category, volume, pitch, false));
 	}
 
 	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
@@ -179,6 +143,6 @@ public class class_1937 implements class_1936 {
 	}
 
 	public enum class_7867 {
-		field_40888, field_40889, field_40890, field_40891
+		field_40889, field_40891
 	}
 }

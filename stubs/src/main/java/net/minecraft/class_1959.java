@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1959 {
-	public int skyColor = 7907327;
+	public int skyColor;
 
 	public int method_8697() {
 		return skyColor;

@@ -16,15 +16,12 @@ public class class_2248 extends class_4970 implements class_1935 {
 	}
 
 	public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new class_265(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
+		return new class_265();
 	}
 
 	public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, @Nullable class_2586 blockEntity) {
-		if (world instanceof class_3218 serverWorld) {
-			class_1792 item = state.method_26204().method_8389();
-			if (item != null && item != class_1802.field_8162)
-				serverWorld.method_8649(new class_1542(serverWorld, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, new class_1799(item)));
-		}
+		if (world instanceof class_3218 serverWorld)
+			serverWorld.method_8649(new class_1542(serverWorld, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(state.method_26204())));
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

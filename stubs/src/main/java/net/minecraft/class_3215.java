@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public class class_3215 extends class_2802 {
-	private final class_2794 generator = new class_2794();
-
 	public class_2794 method_12129() {
-		return generator;
+		return new class_2794();
 	}
 }

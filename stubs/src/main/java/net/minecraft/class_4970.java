@@ -5,10 +5,7 @@ import java.util.function.ToIntFunction;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class class_4970 {
-	protected final class_2251 field_23155;
-
 	public class_4970(class_2251 settings) {
-		this.field_23155 = settings;
 	}
 
 	protected void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
@@ -38,7 +35,7 @@ public abstract class class_4970 {
 	}
 
 	public int method_9505(class_2680 state) {
-		return 15;
+		return 0;
 	}
 
 	public boolean method_9592(class_2680 state, class_1937 world, class_2338 pos, int type, int data) {
@@ -50,11 +47,11 @@ public abstract class class_4970 {
 	}
 
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return class_259.method_1077();
+		return class_259.method_1073();
 	}
 
 	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return method_9530(state, world, pos, context);
+		return class_259.method_1073();
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
@@ -86,85 +83,55 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		public float hardness;
-		public float resistance;
-		public ToIntFunction<class_2680> luminance = s -> 0;
-		public boolean collidable = true;
-		public boolean randomTicks;
-		public boolean opaque = true;
-		public boolean toolRequired;
-		public boolean replaceable;
-		public class_2498 soundGroup = class_2498.field_11533;
-		public class_2766 instrument;
-		public class_3619 pistonBehavior = class_3619.field_15974;
-		public class_5321<class_2248> registryKey;
-
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
-		public class_2251 method_63500(class_5321<class_2248> key) {
-			this.registryKey = key;
-			return this;
-		}
-
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_9632(float strength) {
-			return method_9629(strength, strength);
+			return this;
 		}
 
 		public class_2251 method_9618() {
-			return method_9632(0.0F);
+			return this;
 		}
 
 		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-			this.luminance = luminance;
 			return this;
 		}
 
 		public class_2251 method_29292() {
-			this.toolRequired = true;
 			return this;
 		}
 
 		public class_2251 method_51368(class_2766 instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public class_2251 method_9626(class_2498 soundGroup) {
-			this.soundGroup = soundGroup;
 			return this;
 		}
 
 		public class_2251 method_22488() {
-			this.opaque = false;
 			return this;
 		}
 
 		public class_2251 method_9634() {
-			this.collidable = false;
-			this.opaque = false;
 			return this;
 		}
 
 		public class_2251 method_9640() {
-			this.randomTicks = true;
 			return this;
 		}
 
 		public class_2251 method_50012(class_3619 behavior) {
-			this.pistonBehavior = behavior;
 			return this;
 		}
 
 		public class_2251 method_51371() {
-			this.replaceable = true;
 			return this;
 		}
 

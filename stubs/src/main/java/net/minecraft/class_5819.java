@@ -2,14 +2,12 @@
 package net.minecraft;
 
 public interface class_5819 {
-	int method_43048(int bound);
-
 	static class_5819 method_43047() {
-		return method_43049(new java.util.Random().nextLong());
+		return new class_5819() {
+		};
 	}
 
 	static class_5819 method_43049(long seed) {
-		java.util.Random random = new java.util.Random(seed);
-		return random::nextInt;
+		return method_43047();
 	}
 }
