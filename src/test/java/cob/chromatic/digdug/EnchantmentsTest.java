@@ -88,7 +88,7 @@ class EnchantmentsTest {
 
 	@Test
 	void smeltingDropsTheSmeltedResultWhenARecipeTakesTheBlock() {
-		world.method_64577().add(new class_8786<>(null, new class_3861(class_1856.method_8101(DigdugModItems.WITCHINE_ORE), new class_1799(DigdugModItems.WITCHINE_INGOT))));
+		world.method_64577().add(new class_8786<>(new class_3861(class_1856.method_8101(DigdugModItems.WITCHINE_ORE), new class_1799(DigdugModItems.WITCHINE_INGOT))));
 		breakOre();
 		assertSame(class_2246.field_10124, world.method_8320(pos).method_26204());
 		assertEquals(1, world.spawnedEntities.size());
@@ -110,7 +110,7 @@ class EnchantmentsTest {
 
 	@Test
 	void aCreativePlayerBreaksAsUsual() {
-		world.method_64577().add(new class_8786<>(null, new class_3861(class_1856.method_8101(DigdugModItems.WITCHINE_ORE), new class_1799(DigdugModItems.WITCHINE_INGOT))));
+		world.method_64577().add(new class_8786<>(new class_3861(class_1856.method_8101(DigdugModItems.WITCHINE_ORE), new class_1799(DigdugModItems.WITCHINE_INGOT))));
 		player.method_7336(class_1934.field_9220);
 		breakOre();
 		assertSame(DigdugModBlocks.WITCHINE_ORE, world.method_8320(pos).method_26204());

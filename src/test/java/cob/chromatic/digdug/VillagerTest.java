@@ -49,7 +49,7 @@ class VillagerTest {
 		class_3852 miner = DigdugModVillagerProfessions.MINER;
 		assertTrue(miner.comp_819().test(holder));
 		assertTrue(miner.comp_820().test(holder));
-		assertFalse(miner.comp_819().test(class_6880.method_40223(new class_4158(Set.of(), 1, 1))));
+		assertFalse(miner.comp_819().test(class_6880.method_40223(new class_4158(Set.of()))));
 	}
 
 	@Test

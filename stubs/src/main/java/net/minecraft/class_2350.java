@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public enum class_2350 {
-	field_11033(class_2351.field_11052, 0, -1, 0),
-	field_11036(class_2351.field_11052, 0, 1, 0),
-	field_11043(class_2351.field_11051, 0, 0, -1),
-	field_11035(class_2351.field_11051, 0, 0, 1),
-	field_11039(class_2351.field_11048, -1, 0, 0),
-	field_11034(class_2351.field_11048, 1, 0, 0);
+	field_11036(class_2351.field_11052, 0, 1, 0);
 
 	private final class_2351 axis;
 	final int dx, dy, dz;

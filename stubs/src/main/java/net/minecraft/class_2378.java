@@ -43,15 +43,6 @@ public class class_2378<T> implements Iterable<T> {
 		return ref == null ? null : ref.comp_349();
 	}
 
-	public class_2960 method_10221(T value) {
-		class_6880.class_6883<T> ref = byValue.get(value);
-		return ref == null ? null : ref.method_40237().method_29177();
-	}
-
-	public boolean method_10250(class_2960 id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<class_2960> method_10235() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}

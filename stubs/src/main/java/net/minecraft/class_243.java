@@ -21,9 +21,4 @@ public class class_243 {
 	public int hashCode() {
 		return Double.hashCode(field_1352) * 961 + Double.hashCode(field_1351) * 31 + Double.hashCode(field_1350);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")";
-	}
 }

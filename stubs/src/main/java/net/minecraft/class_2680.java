@@ -40,9 +40,4 @@ public class class_2680 {
 		n.put(property, value);
 		return manager.find(n);
 	}
-
-	@Override
-	public String toString() {
-		return block + (values.isEmpty() ? "" : values.toString());
-	}
 }

@@ -21,9 +21,4 @@ public abstract class class_2769<T extends Comparable<T>> {
 	}
 
 	public abstract List<T> method_11898();
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

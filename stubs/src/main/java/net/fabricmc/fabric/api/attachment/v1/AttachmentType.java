@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.attachment.v1;
 
 import java.util.function.Supplier;
-import net.minecraft.class_2960;
 
-public record AttachmentType<A>(class_2960 identifier, Supplier<A> initializer) {
+public record AttachmentType<A>(Supplier<A> initializer) {
 }

@@ -9,15 +9,10 @@ import net.minecraft.class_9139;
 
 public final class PayloadTypeRegistry<B> {
 	private static final PayloadTypeRegistry<class_9129> PLAY_C2S = new PayloadTypeRegistry<>();
-	private static final PayloadTypeRegistry<class_9129> PLAY_S2C = new PayloadTypeRegistry<>();
 	private final Map<class_8710.class_9154<?>, class_9139<? super B, ?>> codecs = new HashMap<>();
 
 	public static PayloadTypeRegistry<class_9129> playC2S() {
 		return PLAY_C2S;
-	}
-
-	public static PayloadTypeRegistry<class_9129> playS2C() {
-		return PLAY_S2C;
 	}
 
 	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) {

@@ -11,6 +11,6 @@ public final class WoodTypeBuilder {
 	}
 
 	public class_4719 register(class_2960 id, class_8177 setType) {
-		return new class_4719(id.toString(), setType);
+		return new class_4719();
 	}
 }

@@ -14,7 +14,7 @@ public final class PointOfInterestHelper {
 	public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, Iterable<class_2680> blocks) {
 		Set<class_2680> states = new LinkedHashSet<>();
 		blocks.forEach(states::add);
-		class_4158 type = class_2378.method_10230(class_7923.field_41128, id, new class_4158(Set.copyOf(states), ticketCount, searchDistance));
+		class_4158 type = class_2378.method_10230(class_7923.field_41128, id, new class_4158(Set.copyOf(states)));
 		class_7477.registerStates(class_7923.field_41128.method_47983(type), states);
 		return type;
 	}
