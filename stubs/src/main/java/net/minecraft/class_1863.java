@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Optional;
 
 public class class_1863 {
-	public final List<class_8786<?>> recipes = new ArrayList<>();
+	private final List<class_8786<?>> recipes = new ArrayList<>();
 
 	public void add(class_8786<?> recipe) {
 		recipes.add(recipe);

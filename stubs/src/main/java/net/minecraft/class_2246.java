@@ -4,13 +4,13 @@ package net.minecraft;
 import java.util.function.Function;
 
 public class class_2246 {
-	public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637().method_9634());
+	public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637());
 	public static final class_2248 field_10340 = new class_2248(class_4970.class_2251.method_9637());
 	public static final class_2248 field_10474 = new class_2248(class_4970.class_2251.method_9637());
 	public static final class_2248 field_10508 = new class_2248(class_4970.class_2251.method_9637());
 	public static final class_2248 field_10115 = new class_2248(class_4970.class_2251.method_9637());
 	public static final class_2248 field_10102 = new class_2248(class_4970.class_2251.method_9637());
-	public static final class_2248 field_10382 = new class_2248(class_4970.class_2251.method_9637().method_9634());
+	public static final class_2248 field_10382 = new class_2248(class_4970.class_2251.method_9637());
 	public static final class_2248 field_10535 = new class_2248(class_4970.class_2251.method_9637());
 	public static final class_2248 field_27165 = new class_2248(class_4970.class_2251.method_9637());
 	public static final class_2248 field_29031 = new class_2248(class_4970.class_2251.method_9637());

@@ -5,13 +5,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class class_2591<T extends class_2586> {
-	public static final class_2591<class_2625> field_11911 = new class_2591<>(class_2625::new, Set.of());
-	public static final class_2591<class_7717> field_40330 = new class_2591<>(class_7717::new, Set.of());
-	private final class_5559<? extends T> factory;
+	public static final class_2591<class_2625> field_11911 = new class_2591<>(Set.of());
+	public static final class_2591<class_7717> field_40330 = new class_2591<>(Set.of());
 	private final Set<class_2248> blocks;
 
-	public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
-		this.factory = factory;
+	public class_2591(Set<class_2248> blocks) {
 		this.blocks = new HashSet<>(blocks);
 	}
 
@@ -21,10 +19,5 @@ public class class_2591<T extends class_2586> {
 
 	public void addSupportedBlock(class_2248 block) {
 		blocks.add(block);
-	}
-
-	@FunctionalInterface
-	public interface class_5559<T extends class_2586> {
-		T method_32211(class_2338 pos, class_2680 state);
 	}
 }

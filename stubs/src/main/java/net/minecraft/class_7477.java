@@ -15,7 +15,6 @@ public class class_7477 {
 
 	public static void registerStates(class_6880<class_4158> entry, Set<class_2680> states) {
 		for (class_2680 state : states)
-			if (POI_STATES.putIfAbsent(state, entry) != null)
-				throw new IllegalStateException(state + " is defined in more than one PoI type");
+			POI_STATES.put(state, entry);
 	}
 }
