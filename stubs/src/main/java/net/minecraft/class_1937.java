@@ -18,7 +18,7 @@ public class class_1937 implements class_1936 {
 	private final Map<class_2338, Integer> redstonePower = new HashMap<>();
 	private final class_2802 chunkManager = new class_2802();
 	public class_6880<class_1959> defaultBiome = class_6880.method_40223(new class_1959());
-	public final class_5217 properties = new class_5217();
+	private final class_5217 properties = new class_5217();
 	public long time;
 	public final List<class_1927> explosions = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();

@@ -3,12 +3,11 @@ package net.minecraft;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> {
 	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, class_6880.class_6883<T>> byId = new LinkedHashMap<>();
 	private final Map<T, class_6880.class_6883<T>> byValue = new IdentityHashMap<>();
@@ -26,8 +25,6 @@ public class class_2378<T> implements Iterable<T> {
 		class_2960 id = key.method_29177();
 		if (registry.byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration in " + registry.key.method_29177() + ": " + id);
-		if (registry.byValue.containsKey(entry))
-			throw new IllegalStateException("Value registered twice in " + registry.key.method_29177() + ": " + id);
 		class_6880.class_6883<V> ref = new class_6880.class_6883<>(key, entry);
 		registry.byId.put(id, ref);
 		registry.byValue.put(entry, ref);
@@ -57,10 +54,5 @@ public class class_2378<T> implements Iterable<T> {
 		if (ref == null || !ref.method_40237().equals(key))
 			throw new IllegalStateException("Missing key in " + this.key.method_29177() + ": " + key.method_29177());
 		return ref;
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return Collections.unmodifiableCollection(byValue.keySet()).iterator();
 	}
 }
