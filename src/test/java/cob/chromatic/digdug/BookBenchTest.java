@@ -101,6 +101,12 @@ class BookBenchTest {
 	}
 
 	@Test
+	void anotherMiddleItemOffersNothing() {
+		fill(2, class_1802.field_8687, 2);
+		assertTrue(slots.get(0).method_7677().method_7960());
+	}
+
+	@Test
 	void oneTakeOnBothMenusPlaysTheSoundOnceAtTheBenchAndUsesUpTheInputsOnce() {
 		BookBenchGUIMenu clientMenu = DigdugModMenus.BOOK_BENCH_GUI.method_17729(1, new class_746(new class_638()).method_31548());
 		for (Map<Integer, class_1735> menu : List.of(slots, clientMenu.getSlots())) {

@@ -94,7 +94,21 @@ class BoomiteOreTest {
 			class_2680 state = world.method_8320(POS);
 			assertSame(ore, state.method_26204());
 			assertTrue(state.method_11654(ore == DigdugModBlocks.BOOMITE_ORE ? BoomiteOreBlock.CHARGED : DeepslateBoomiteOreBlock.CHARGED));
+			// Run on the charged ore where it stands, the procedure removes it.
+			ore.method_9586(world, POS, new class_1927(world, null, 0, 0, 0, 4, class_1937.class_7867.field_40889));
+			assertSame(class_2246.field_10124, world.method_8320(POS).method_26204());
 		}
+	}
+
+	@Test
+	void aChargedOreBlowsUpTwentyStrongWhenLandedOnAnd750WhenMinedWithoutSoftness() {
+		class_3218 world = new class_3218(new MinecraftServer());
+		world.method_8652(POS, DigdugModBlocks.BOOMITE_ORE.method_9564().method_11657(BoomiteOreBlock.CHARGED, true), 3);
+		DigdugModBlocks.BOOMITE_ORE.method_9554(world, world.method_8320(POS), POS, null, 3);
+		assertEquals(20, world.explosions.get(0).power);
+		DigdugModBlocks.BOOMITE_ORE.method_9606(world.method_8320(POS), world, POS, playerHolding(world, new class_1799(DigdugModItems.JADE_PICKAXE)));
+		assertSame(class_2246.field_10124, world.method_8320(POS).method_26204());
+		assertEquals(750, world.explosions.get(1).power);
 	}
 
 	@Test

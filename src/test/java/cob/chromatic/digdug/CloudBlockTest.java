@@ -50,6 +50,19 @@ class CloudBlockTest {
 	}
 
 	@Test
+	void collidingFor105TicksKeepsGravityLifted() {
+		MinecraftServer server = new MinecraftServer();
+		class_3218 world = new class_3218(server);
+		class_3222 player = new class_3222(world);
+		world.method_8652(world.method_8401().method_56126(), DigdugModBlocks.CLOUD_BLOCK.method_9564(), 3);
+		for (int tick = 0; tick < 105; tick++) {
+			collide(world, player);
+			serverTicks(server, 1);
+			assertTrue(player.method_5740(), "tick " + tick);
+		}
+	}
+
+	@Test
 	void collidingWithoutACloudAtTheSpawnOnlyQueuesTheReset() {
 		MinecraftServer server = new MinecraftServer();
 		class_3218 world = new class_3218(server);
@@ -80,5 +93,11 @@ class CloudBlockTest {
 		assertTrue(player.method_5740());
 		serverTicks(server, 1);
 		assertFalse(player.method_5740());
+		// Matched for 45 ticks in a row, gravity stays lifted at the end of every tick.
+		for (int tick = 0; tick < 45; tick++) {
+			ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
+			serverTicks(server, 1);
+			assertTrue(player.method_5740(), "tick " + tick);
+		}
 	}
 }

@@ -64,6 +64,7 @@ class EatingTest {
 		assertEquals(1, effects.size());
 		assertSame(class_7923.field_41174.method_63535(class_2960.method_60655("digdug", "minty")), effects.get(0).method_5579().comp_349());
 		assertSame(DigdugModMobEffects.MINTY, effects.get(0).method_5579());
+		assertSame(class_7923.field_41174.method_47983(DigdugModMobEffects.MINTY.comp_349()), DigdugModMobEffects.MINTY);
 		assertEquals(600, effects.get(0).method_5584());
 		assertEquals(1, effects.get(0).method_5578());
 	}

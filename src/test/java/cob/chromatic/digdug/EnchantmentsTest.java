@@ -1,6 +1,7 @@
 package cob.chromatic.digdug;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -53,7 +54,7 @@ class EnchantmentsTest {
 		return stack;
 	}
 
-	// For each level, the modifier is added with that amount and kept over two ticks; taking the chest item off removes it.
+	// For each level, swapped in directly, the modifier has that amount and is kept over two ticks; taking the chest item off removes it.
 	private void checkReach(String enchantment, class_6880<class_1320> attribute, String modifier) {
 		world.players.add(player);
 		class_1324 reach = player.method_5996(attribute);
@@ -63,10 +64,10 @@ class EnchantmentsTest {
 			ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
 			assertEquals(1, reach.method_6195().size());
 			assertEquals(level, reach.method_6199(id(modifier)).comp_2449());
-			player.method_5673(class_1304.field_6174, class_1799.field_8037);
-			ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
-			assertNull(reach.method_6199(id(modifier)));
 		}
+		player.method_5673(class_1304.field_6174, class_1799.field_8037);
+		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
+		assertNull(reach.method_6199(id(modifier)));
 	}
 
 	@Test
@@ -79,17 +80,17 @@ class EnchantmentsTest {
 		checkReach("scope", class_5134.field_47759, "entityreach");
 	}
 
-	// The host asks the listeners before a player breaks the block; the break then goes on (true).
-	private void breakOre() {
+	// The host asks the listeners before a player breaks the block; the break goes on only if they answer true.
+	private boolean breakOre() {
 		world.method_8652(pos, DigdugModBlocks.WITCHINE_ORE.method_9564(), 3);
 		player.method_5673(class_1304.field_6173, enchanted(new class_1799(DigdugModItems.JADE_PICKAXE), "smelting", 1));
-		assertTrue(PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(world, player, pos, world.method_8320(pos), null));
+		return PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(world, player, pos, world.method_8320(pos), null);
 	}
 
 	@Test
 	void smeltingDropsTheSmeltedResultWhenARecipeTakesTheBlock() {
 		world.method_64577().add(new class_8786<>(new class_3861(class_1856.method_8101(DigdugModItems.WITCHINE_ORE), new class_1799(DigdugModItems.WITCHINE_INGOT))));
-		breakOre();
+		assertFalse(breakOre());
 		assertSame(class_2246.field_10124, world.method_8320(pos).method_26204());
 		assertEquals(1, world.spawnedEntities.size());
 		class_1542 drop = (class_1542) world.spawnedEntities.get(0);
@@ -102,7 +103,7 @@ class EnchantmentsTest {
 	@Test
 	void smeltingWithoutARecipeDropsTheBlockItself() {
 		player.method_7336(class_1934.field_9216);
-		breakOre();
+		assertFalse(breakOre());
 		assertSame(class_2246.field_10124, world.method_8320(pos).method_26204());
 		assertEquals(1, world.spawnedEntities.size());
 		assertSame(DigdugModItems.WITCHINE_ORE, ((class_1542) world.spawnedEntities.get(0)).method_6983().method_7909());
@@ -112,7 +113,7 @@ class EnchantmentsTest {
 	void aCreativePlayerBreaksAsUsual() {
 		world.method_64577().add(new class_8786<>(new class_3861(class_1856.method_8101(DigdugModItems.WITCHINE_ORE), new class_1799(DigdugModItems.WITCHINE_INGOT))));
 		player.method_7336(class_1934.field_9220);
-		breakOre();
+		assertTrue(breakOre());
 		assertSame(DigdugModBlocks.WITCHINE_ORE, world.method_8320(pos).method_26204());
 		assertTrue(world.spawnedEntities.isEmpty());
 	}

@@ -27,6 +27,7 @@ class MiningHelmetTest {
 	private final class_3218 world = new class_3218(new MinecraftServer());
 	private final class_3222 player = new class_3222(world);
 	private final class_1799 helmet = new class_1799(DigdugModItems.DIAMOND_MINING_HELMET_HELMET);
+	private static final class_2338 ORIGIN = new class_2338(0, 0, 0);
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -70,6 +71,25 @@ class MiningHelmetTest {
 		assertSame(class_2246.field_10382, at(3).method_26204());
 		assertSame(DigdugModBlocks.HELMET_LIGHT_BLOCK, at(4).method_26204());
 		assertTrue(at(4).method_11654(HelmetLightBlockBlock.WATERLOGGED));
+	}
+
+	@Test
+	void onlyTheOldLightIsClearedBackToWhatItStoodIn() {
+		world.method_8652(ORIGIN, class_2246.field_10340.method_9564(), 3);
+		tickAt(3.5, class_1304.field_6169);
+		assertSame(class_2246.field_10340, world.method_8320(ORIGIN).method_26204());
+		// A block built where the light stood stays.
+		world.method_8652(new class_2338(3, 71, 5), class_2246.field_10340.method_9564(), 3);
+		tickAt(4.5, class_1304.field_6169);
+		assertSame(class_2246.field_10340, at(3).method_26204());
+		// Walking from land into water leaves air where the light stood on land.
+		world.method_8652(new class_2338(5, 71, 5), class_2246.field_10382.method_9564(), 3);
+		tickAt(5.5, class_1304.field_6169);
+		assertSame(class_2246.field_10124, at(4).method_26204());
+		assertTrue(at(5).method_11654(HelmetLightBlockBlock.WATERLOGGED));
+		// Walking back onto land leaves water where the waterlogged light stood.
+		tickAt(6.5, class_1304.field_6169);
+		assertSame(class_2246.field_10382, at(5).method_26204());
 	}
 
 	@Test

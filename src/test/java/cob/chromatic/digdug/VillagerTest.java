@@ -60,7 +60,7 @@ class VillagerTest {
 			assertEquals(sizes[level - 1], TradeOfferHelper.getOffers(miner, level).size(), "level " + level);
 		class_1914 offer = TradeOfferHelper.getOffers(miner, 1).get(0).method_7246(null, class_5819.method_43049(1));
 		assertEquals(new class_9306(class_1802.field_8687, 6), offer.method_57556());
-		assertEquals(0, offer.method_57557().orElseThrow().count());
+		assertTrue(offer.method_57557().isEmpty());
 		assertSame(class_1802.field_8713, offer.method_8250().method_7909());
 		assertEquals(3, offer.method_8250().method_7947());
 		assertEquals(10, offer.method_8248());

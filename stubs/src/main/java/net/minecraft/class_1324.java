@@ -33,10 +33,6 @@ public class class_1324 {
 		return modifiers.get(id);
 	}
 
-	public boolean method_6196(class_2960 id) {
-		return modifiers.containsKey(id);
-	}
-
 	public void method_26837(class_1322 modifier) {
 		modifiers.put(modifier.comp_2447(), modifier);
 	}

@@ -12,7 +12,7 @@ import net.minecraft.class_7923;
 
 public class DigdugModMobEffects {
     /**
-     * Null until load runs. Afterwards it holds a direct holder wrapping the registered effect.
+     * Null until load runs. Afterwards it holds the registry's holder of the registered effect.
      */
     public static class_6880<class_1291> MINTY;
 
@@ -25,6 +25,6 @@ public class DigdugModMobEffects {
      * fresh effect instance.
      */
     private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("digdug", registryname), element.get()));
+		return class_7923.field_41174.method_47983(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("digdug", registryname), element.get()));
 	}
 }

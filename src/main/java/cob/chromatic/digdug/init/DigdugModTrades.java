@@ -72,10 +72,9 @@ public class DigdugModTrades {
 		@NotNull
 		@Override
 		public class_1914 method_7246(class_1297 entity, class_5819 random) {
-			// Only the item and count of each price stack go into the new offer. price2 is always
-			// wrapped in Optional.of, so the offer always carries a second price, even for
-			// class_1799.field_8037.
-			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxUses, experience, multiplier);
+			// Only the item and count of each price stack go into the new offer. An empty price2
+			// (class_1799.field_8037) gives an offer without a second price.
+			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxUses, experience, multiplier);
 		}
 	}
 }

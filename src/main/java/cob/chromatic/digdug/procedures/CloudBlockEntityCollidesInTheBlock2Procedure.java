@@ -4,6 +4,9 @@ import cob.chromatic.digdug.DigdugMod;
 import cob.chromatic.digdug.event.PlayerEvents;
 import cob.chromatic.digdug.init.DigdugModBlocks;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
@@ -15,6 +18,7 @@ import net.minecraft.class_3222;
  */
 public class CloudBlockEntityCollidesInTheBlock2Procedure {
 	public static boolean eventResult = true;
+	private static final Map<class_1297, Object> PENDING_RESETS = new ConcurrentHashMap<>();
 
 	public CloudBlockEntityCollidesInTheBlock2Procedure() {
 		PlayerEvents.END_PLAYER_TICK.register(entity -> {
@@ -34,14 +38,17 @@ public class CloudBlockEntityCollidesInTheBlock2Procedure {
 		if ((world.method_8320(class_2338.method_49637((entity instanceof class_3222 _player ? _player.method_67564() != null && _player.method_67564().comp_3683().equals(_player.method_51469().method_27983()) ? _player.method_67564().comp_3684().method_10263() : _player.method_51469().method_8401().method_56126().method_10263() : 0),
 				(entity instanceof class_3222 _player ? _player.method_67564() != null && _player.method_67564().comp_3683().equals(_player.method_51469().method_27983()) ? _player.method_67564().comp_3684().method_10264() : _player.method_51469().method_8401().method_56126().method_10264() : 0),
 				(entity instanceof class_3222 _player ? _player.method_67564() != null && _player.method_67564().comp_3683().equals(_player.method_51469().method_27983()) ? _player.method_67564().comp_3684().method_10260() : _player.method_51469().method_8401().method_56126().method_10260() : 0)))).method_26204() == DigdugModBlocks.CLOUD_BLOCK) {
-			// Re-run every tick while matched, so one reset is queued per tick; the last fires 40
-			// after the final match.
+			// Re-run every tick while matched, so one reset is queued per tick; only the last one
+			// queued for the entity clears the flag, 40 after the final match.
 			entity.method_5875(true);
 			{
 				final double _value = 40;
 				playerTimer = _value;
+				final Object _reset = new Object();
+				PENDING_RESETS.put(entity, _reset);
 				DigdugMod.queueServerWork((int) playerTimer, () -> {
-					entity.method_5875(false);
+					if (PENDING_RESETS.remove(entity, _reset))
+						entity.method_5875(false);
 				});
 			}
 		}

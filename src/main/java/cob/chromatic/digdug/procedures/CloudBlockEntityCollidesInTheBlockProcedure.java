@@ -3,6 +3,9 @@ package cob.chromatic.digdug.procedures;
 import cob.chromatic.digdug.DigdugMod;
 import cob.chromatic.digdug.init.DigdugModBlocks;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
@@ -10,6 +13,7 @@ import net.minecraft.class_3222;
 
 public class CloudBlockEntityCollidesInTheBlockProcedure {
 	public static boolean eventResult = true;
+	private static final Map<class_1297, Object> PENDING_RESETS = new ConcurrentHashMap<>();
 
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
@@ -25,14 +29,20 @@ public class CloudBlockEntityCollidesInTheBlockProcedure {
 		// queued with a delay of 100.
 		if (world.method_8320(class_2338.method_49637(Xcoord, Ycoord, Zcoord)).method_26204() == DigdugModBlocks.CLOUD_BLOCK) {
 			entity.method_5875(true);
+			final Object _reset = new Object();
+			PENDING_RESETS.put(entity, _reset);
 			DigdugMod.queueServerWork(100, () -> {
-				entity.method_5875(false);
+				if (PENDING_RESETS.remove(entity, _reset))
+					entity.method_5875(false);
 			});
 		} else if (world.method_8320(class_2338.method_49637(Xcoord, Ycoord, Zcoord)).method_26204() != DigdugModBlocks.CLOUD_BLOCK) {
-			// Every call queues its own reset, so repeated collisions stack several pending
-			// resets.
+			// Every call queues its own reset; only the last one queued for the entity clears the
+			// flag, 100 after the final collision.
+			final Object _reset = new Object();
+			PENDING_RESETS.put(entity, _reset);
 			DigdugMod.queueServerWork(100, () -> {
-				entity.method_5875(false);
+				if (PENDING_RESETS.remove(entity, _reset))
+					entity.method_5875(false);
 			});
 		}
 	}

@@ -36,8 +36,8 @@ public class DomainFunctionProcedure {
 		// Copy of the chest-slot stack; a non-living entity gets the empty stack, which reads as
 		// level 0.
 		chestslot = ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7972();
-		// Levels 1 to 3 add a modifier worth that many units. The has-modifier check stops it
-		// being re-added every tick, so an existing one keeps its amount.
+		// Levels 1 to 3 add a modifier worth that many units. The check stops it being re-added
+		// every tick; one of another amount is replaced.
 		if (chestslot.method_58657()
 				.method_57536(world.method_30349().method_30530(class_7924.field_41265)
 						.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("digdug:domain")))) != 0
@@ -47,7 +47,8 @@ public class DomainFunctionProcedure {
 						== 1) {
 			if (entity instanceof class_1309 _entity) {
 				class_1322 _iam = new class_1322(class_2960.method_60654("digdug:blockreach"), 1, class_1322.class_1323.field_6328);
-				if (!_entity.method_5996(class_5134.field_47758).method_6196(_iam.comp_2447())) {
+				if (!_iam.equals(_entity.method_5996(class_5134.field_47758).method_6199(_iam.comp_2447()))) {
+					_entity.method_5996(class_5134.field_47758).method_6200(_iam.comp_2447());
 					_entity.method_5996(class_5134.field_47758).method_26837(_iam);
 				}
 			}
@@ -60,7 +61,8 @@ public class DomainFunctionProcedure {
 						== 2) {
 			if (entity instanceof class_1309 _entity) {
 				class_1322 _iam = new class_1322(class_2960.method_60654("digdug:blockreach"), 2, class_1322.class_1323.field_6328);
-				if (!_entity.method_5996(class_5134.field_47758).method_6196(_iam.comp_2447())) {
+				if (!_iam.equals(_entity.method_5996(class_5134.field_47758).method_6199(_iam.comp_2447()))) {
+					_entity.method_5996(class_5134.field_47758).method_6200(_iam.comp_2447());
 					_entity.method_5996(class_5134.field_47758).method_26837(_iam);
 				}
 			}
@@ -72,7 +74,8 @@ public class DomainFunctionProcedure {
 								.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("digdug:domain")))) == 3) {
 			if (entity instanceof class_1309 _entity) {
 				class_1322 _iam = new class_1322(class_2960.method_60654("digdug:blockreach"), 3, class_1322.class_1323.field_6328);
-				if (!_entity.method_5996(class_5134.field_47758).method_6196(_iam.comp_2447())) {
+				if (!_iam.equals(_entity.method_5996(class_5134.field_47758).method_6199(_iam.comp_2447()))) {
+					_entity.method_5996(class_5134.field_47758).method_6200(_iam.comp_2447());
 					_entity.method_5996(class_5134.field_47758).method_26837(_iam);
 				}
 			}

@@ -1,5 +1,6 @@
 package cob.chromatic.digdug.procedures;
 
+import cob.chromatic.digdug.block.HelmetLightBlockBlock;
 import cob.chromatic.digdug.init.DigdugModBlocks;
 import cob.chromatic.digdug.init.DigdugModItems;
 import cob.chromatic.digdug.network.DigdugModVariables;
@@ -45,12 +46,21 @@ public class MiningHelmetProcedureProcedure {
 
             // The old light is cleared before the new one is placed. When the player has not
             // moved, old and new spots are the same, and the reverse order would delete the fresh
-            // light.
-            world.method_8652(
-               class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ),
-               class_2246.field_10124.method_9564(),
-               3
-            );
+            // light. Only the light itself is cleared, back to water where it stood waterlogged.
+            class_2680 _oldState = world.method_8320(class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ));
+            if (_oldState.method_26204() == DigdugModBlocks.HELMET_LIGHT_BLOCK) {
+               world.method_8652(
+                  class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ),
+                  class_2246.field_10124.method_9564(),
+                  3
+               );
+               if (_oldState.method_11654(HelmetLightBlockBlock.WATERLOGGED))
+                  world.method_8652(
+                     class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ),
+                     class_2246.field_10382.method_9564(),
+                     3
+                  );
+            }
 
             {
                // The new spot must be stored before the next call, or the light placed below would
@@ -70,18 +80,22 @@ public class MiningHelmetProcedureProcedure {
                _level.method_65096(class_2398.field_28479, x, y, z, 1, 3.0, 3.0, 3.0, 1.0);
             }
 
-            // The water branch sets the old spot to air and then to water, so the old spot ends up
-            // filled with water.
-            world.method_8652(
-               class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ),
-               class_2246.field_10124.method_9564(),
-               3
-            );
-            world.method_8652(
-               class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ),
-               class_2246.field_10382.method_9564(),
-               3
-            );
+            // The water branch clears only the old light, to air and then back to water where it
+            // stood waterlogged.
+            class_2680 _oldState = world.method_8320(class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ));
+            if (_oldState.method_26204() == DigdugModBlocks.HELMET_LIGHT_BLOCK) {
+               world.method_8652(
+                  class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ),
+                  class_2246.field_10124.method_9564(),
+                  3
+               );
+               if (_oldState.method_11654(HelmetLightBlockBlock.WATERLOGGED))
+                  world.method_8652(
+                     class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ),
+                     class_2246.field_10382.method_9564(),
+                     3
+                  );
+            }
 
             {
                DigdugModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES);

@@ -83,9 +83,10 @@ public class RecipeSetterBookBenchProcedure {
             }
          }
 
-         // This places the result without checking the recipe. The three checks below are what
-         // empty the output again.
-         if (entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessorx) {
+         // This places the result when slot 2 holds the recipe's item, without checking the other
+         // slots. The three checks below are what empty the output again.
+         if (entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).slot2bb.method_7909() == class_1802.field_8529
+            && entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessorx) {
             class_1799 _setstack = entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).outcomebb.method_7972();
             _setstack.method_7939(1);
             accessorx.getSlots().get(0).method_7673(_setstack);

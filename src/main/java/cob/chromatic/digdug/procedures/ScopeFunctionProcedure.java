@@ -55,9 +55,10 @@ public class ScopeFunctionProcedure {
             // +2.0 blocks.
             if (entity instanceof class_1309 _entity) {
                entityreachdown = new class_1322(class_2960.method_60654("digdug:entityreach"), 1.0, class_1322.class_1323.field_6328);
-               // All three levels share one modifier id, so an existing modifier is kept unchanged
-               // when the level changes. It is only removed once the level reaches 0.
-               if (!_entity.method_5996(class_5134.field_47759).method_6196(entityreachdown.comp_2447())) {
+               // All three levels share one modifier id, so a modifier of another level is replaced
+               // by this one. It is only removed once the level reaches 0.
+               if (!entityreachdown.equals(_entity.method_5996(class_5134.field_47759).method_6199(entityreachdown.comp_2447()))) {
+                  _entity.method_5996(class_5134.field_47759).method_6200(entityreachdown.comp_2447());
                   _entity.method_5996(class_5134.field_47759).method_26837(entityreachdown);
                }
             }
@@ -77,7 +78,8 @@ public class ScopeFunctionProcedure {
                == 2) {
             if (entity instanceof class_1309 _entity) {
                entityreachup = new class_1322(class_2960.method_60654("digdug:entityreach"), 2.0, class_1322.class_1323.field_6328);
-               if (!_entity.method_5996(class_5134.field_47759).method_6196(entityreachup.comp_2447())) {
+               if (!entityreachup.equals(_entity.method_5996(class_5134.field_47759).method_6199(entityreachup.comp_2447()))) {
+                  _entity.method_5996(class_5134.field_47759).method_6200(entityreachup.comp_2447());
                   _entity.method_5996(class_5134.field_47759).method_26837(entityreachup);
                }
             }
@@ -97,7 +99,8 @@ public class ScopeFunctionProcedure {
                == 3) {
             if (entity instanceof class_1309 _entity) {
                entityreachstandard = new class_1322(class_2960.method_60654("digdug:entityreach"), 3.0, class_1322.class_1323.field_6328);
-               if (!_entity.method_5996(class_5134.field_47759).method_6196(entityreachstandard.comp_2447())) {
+               if (!entityreachstandard.equals(_entity.method_5996(class_5134.field_47759).method_6199(entityreachstandard.comp_2447()))) {
+                  _entity.method_5996(class_5134.field_47759).method_6200(entityreachstandard.comp_2447());
                   _entity.method_5996(class_5134.field_47759).method_26837(entityreachstandard);
                }
             }

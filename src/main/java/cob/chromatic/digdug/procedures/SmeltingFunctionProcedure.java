@@ -58,6 +58,8 @@ public class SmeltingFunctionProcedure {
 				class_2248.method_9610((world.method_8320(class_2338.method_49637(x, y, z))), world, class_2338.method_49637(x, y, z), null);
 				world.method_22352(class_2338.method_49637(x, y, z), false);
 			}
+			// The block is already broken and its drops given, so the normal break is cancelled.
+			eventResult = false;
 		}
 	}
 
