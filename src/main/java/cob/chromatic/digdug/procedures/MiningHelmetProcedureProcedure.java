@@ -47,16 +47,17 @@ public class MiningHelmetProcedureProcedure {
             // The old light is cleared before the new one is placed. When the player has not
             // moved, old and new spots are the same, and the reverse order would delete the fresh
             // light. Only the light itself is cleared, back to water where it stood waterlogged.
-            class_2680 _oldState = world.method_8320(class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ));
+            class_2338 _oldPos = class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ);
+            class_2680 _oldState = world.method_8320(_oldPos);
             if (_oldState.method_26204() == DigdugModBlocks.HELMET_LIGHT_BLOCK) {
                world.method_8652(
-                  class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ),
+                  _oldPos,
                   class_2246.field_10124.method_9564(),
                   3
                );
                if (_oldState.method_11654(HelmetLightBlockBlock.WATERLOGGED))
                   world.method_8652(
-                     class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ),
+                     _oldPos,
                      class_2246.field_10382.method_9564(),
                      3
                   );
@@ -82,16 +83,17 @@ public class MiningHelmetProcedureProcedure {
 
             // The water branch clears only the old light, to air and then back to water where it
             // stood waterlogged.
-            class_2680 _oldState = world.method_8320(class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ));
+            class_2338 _oldPos = class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ);
+            class_2680 _oldState = world.method_8320(_oldPos);
             if (_oldState.method_26204() == DigdugModBlocks.HELMET_LIGHT_BLOCK) {
                world.method_8652(
-                  class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ),
+                  _oldPos,
                   class_2246.field_10124.method_9564(),
                   3
                );
                if (_oldState.method_11654(HelmetLightBlockBlock.WATERLOGGED))
                   world.method_8652(
-                     class_2338.method_49637(entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldX, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldY, entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).oldZ),
+                     _oldPos,
                      class_2246.field_10382.method_9564(),
                      3
                   );
