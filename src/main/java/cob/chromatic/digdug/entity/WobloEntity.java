@@ -52,17 +52,17 @@ public class WobloEntity extends class_1429 {
     public class_3414 method_5994() {
         // The "digdug:" ids must match sound events the mod registers, or these lookups do not
         // find the intended sound.
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("digdug:entity.woblo.idle"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("digdug:entity.woblo.idle"));
     }
 
     @Override
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("digdug:entity.woblo.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("digdug:entity.woblo.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("digdug:entity.woblo.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("digdug:entity.woblo.death"));
     }
 
     @Override
@@ -78,9 +78,8 @@ public class WobloEntity extends class_1429 {
 
     @Override
     public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-        // Offspring always come from the WOBLO type whatever the partner is. The cast holds only
-        // while WOBLO creates WobloEntity instances.
-        WobloEntity retval = (WobloEntity) DigdugModEntities.WOBLO.method_5883(serverWorld, class_3730.field_16466);
+        // Offspring always come from the WOBLO type whatever the partner is.
+        WobloEntity retval = DigdugModEntities.WOBLO.method_5883(serverWorld, class_3730.field_16466);
         retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
         return retval;
     }

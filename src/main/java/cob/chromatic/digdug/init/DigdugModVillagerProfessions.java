@@ -38,7 +38,7 @@ public class DigdugModVillagerProfessions {
 		// registerProfession must run before the loop below so the profession's map entry exists
 		// when the loop reaches it. The sound supplier is called at once, but the block supplier
 		// is only called inside the loop.
-		MINER = registerProfession("miner", () -> class_2246.field_10535, () -> (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.break")));
+		MINER = registerProfession("miner", () -> class_2246.field_10535, () -> class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.break")));
 
 		// POI_TYPES is a HashMap, so professions are processed in no fixed order.
 		for(var entry : POI_TYPES.entrySet()) {

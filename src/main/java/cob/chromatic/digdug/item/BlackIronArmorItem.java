@@ -6,7 +6,6 @@ import net.minecraft.class_10191;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -27,7 +26,7 @@ public abstract class BlackIronArmorItem extends class_1792 {
                     class_8051.field_41934, 4,
                     class_8051.field_48838, 9
             ), 9, class_7923.field_41172.method_47983(
-                    (class_3414) class_7923.field_41172.method_63535(
+                    class_7923.field_41172.method_63535(
                             class_2960.method_60654("item.armor.equip_iron"))),
                     3, 0.05f,
                     class_6862.method_40092(class_7924.field_41197,

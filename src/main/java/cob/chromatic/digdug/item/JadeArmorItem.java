@@ -6,7 +6,6 @@ import net.minecraft.class_10191;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -49,7 +48,7 @@ public abstract class JadeArmorItem extends class_1792 {
 					class_8051.field_41935, 10,
 					class_8051.field_41934, 5,
 					class_8051.field_48838, 10),
-			9, class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("digdug:item.armor.equip_jade"))),
+			9, class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("digdug:item.armor.equip_jade"))),
 			4, 0,
 			class_6862.method_40092(class_7924.field_41197,
 					class_2960.method_60654("digdug:jade_armor_repair_items")),

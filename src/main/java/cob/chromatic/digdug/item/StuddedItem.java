@@ -6,7 +6,6 @@ import net.minecraft.class_10191;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -20,7 +19,7 @@ public abstract class StuddedItem extends class_1792 {
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(15,
 		Map.of(class_8051.field_41937, 2, class_8051.field_41936, 6, class_8051.field_41935, 8, class_8051.field_41934, 3, class_8051.field_48838, 8),
-		9, class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_chain"))), 0f, 0f,
+		9, class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_chain"))), 0f, 0f,
 		class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("digdug:studded_repair_items")),
 		class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("digdug:studded")));
 

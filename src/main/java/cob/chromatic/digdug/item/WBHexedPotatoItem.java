@@ -16,7 +16,7 @@ import net.minecraft.class_4174;
 public class WBHexedPotatoItem extends class_1792 {
 	public WBHexedPotatoItem(class_1792.class_1793 properties) {
 		super(properties.method_19265(
-				(new class_4174.class_4175()).method_19238(4).method_19237(6f).method_19240().method_19242()));
+				new class_4174.class_4175().method_19238(4).method_19237(6f).method_19240().method_19242()));
 	}
 
 	@Override

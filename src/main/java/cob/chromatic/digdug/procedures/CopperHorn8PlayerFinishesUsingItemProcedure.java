@@ -39,25 +39,25 @@ public class CopperHorn8PlayerFinishesUsingItemProcedure {
 				// The server call passes a null player, so the user hears the sound too. The
 				// client branch plays it only locally.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("digdug:horn.melody.8")), class_3419.field_15248, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("digdug:horn.melody.8")), class_3419.field_15248, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("digdug:horn.melody.8")), class_3419.field_15248, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("digdug:horn.melody.8")), class_3419.field_15248, 1, 1, false);
 				}
 			}
 		} else if (entity.method_5715()) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("digdug:horn.bass.8")), class_3419.field_15248, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("digdug:horn.bass.8")), class_3419.field_15248, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("digdug:horn.bass.8")), class_3419.field_15248, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("digdug:horn.bass.8")), class_3419.field_15248, 1, 1, false);
 				}
 			}
 		} else {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("digdug:horn.call.8")), class_3419.field_15248, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("digdug:horn.call.8")), class_3419.field_15248, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("digdug:horn.call.8")), class_3419.field_15248, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("digdug:horn.call.8")), class_3419.field_15248, 1, 1, false);
 				}
 			}
 		}

@@ -13,8 +13,8 @@ public class DecayHexedPotatoPlayerFinishesUsingItemProcedure {
 		// Effects are added on the server only. Both last 2400 ticks, two minutes; the first is at
 		// amplifier 1, level II.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
-			_entity.method_6092(new class_1293(class_1294.field_5908, (int) 2400, 1));
-			_entity.method_6092(new class_1293(class_1294.field_5920, (int) 2400, 0));
+			_entity.method_6092(new class_1293(class_1294.field_5908, 2400, 1));
+			_entity.method_6092(new class_1293(class_1294.field_5920, 2400, 0));
 		}
 	}
 }

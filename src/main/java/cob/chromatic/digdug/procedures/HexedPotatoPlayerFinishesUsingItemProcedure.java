@@ -13,6 +13,6 @@ public class HexedPotatoPlayerFinishesUsingItemProcedure {
 			return;
 		// Server only; 2400 ticks is two minutes, and amplifier 1 is level II.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5908, (int) 2400, 1));
+			_entity.method_6092(new class_1293(class_1294.field_5908, 2400, 1));
 	}
 }

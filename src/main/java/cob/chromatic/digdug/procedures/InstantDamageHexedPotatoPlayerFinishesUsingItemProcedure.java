@@ -13,8 +13,8 @@ public class InstantDamageHexedPotatoPlayerFinishesUsingItemProcedure {
 		// Server only. The first effect lasts two minutes at level II; the second only 20 ticks,
 		// one second.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
-			_entity.method_6092(new class_1293(class_1294.field_5908, (int) 2400, 1));
-			_entity.method_6092(new class_1293(class_1294.field_5921, (int) 20, 0));
+			_entity.method_6092(new class_1293(class_1294.field_5908, 2400, 1));
+			_entity.method_6092(new class_1293(class_1294.field_5921, 20, 0));
 		}
 	}
 }

@@ -32,15 +32,15 @@ public class RecipeSetterBookBenchProcedure {
          // Copies are stored, so later changes to the slot stacks do not alter these saved values.
          // Without this menu open they become copies of the empty stack.
          entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).slot1bb = (entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessor
-               ? accessor.getSlots().get(Integer.valueOf(1)).method_7677()
+               ? accessor.getSlots().get(1).method_7677()
                : class_1799.field_8037)
             .method_7972();
          entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).slot2bb = (entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessor
-               ? accessor.getSlots().get(Integer.valueOf(2)).method_7677()
+               ? accessor.getSlots().get(2).method_7677()
                : class_1799.field_8037)
             .method_7972();
          entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).slot3bb = (entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessor
-               ? accessor.getSlots().get(Integer.valueOf(3)).method_7677()
+               ? accessor.getSlots().get(3).method_7677()
                : class_1799.field_8037)
             .method_7972();
          // The result always starts as a fresh stack of this item. An enchantment is only added on

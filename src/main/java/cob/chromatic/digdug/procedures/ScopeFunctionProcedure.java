@@ -25,7 +25,7 @@ public class ScopeFunctionProcedure {
     * twice per tick.
     */
    public ScopeFunctionProcedure() {
-      PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity.method_37908(), entity));
+      PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity.method_37908(), entity));
    }
 
    // Grants extra entity reach matching the level of the scope enchantment on the chest item.
