@@ -108,10 +108,6 @@ public class BoomiteOreBlock extends class_2248 {
 	@Override
 	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
 		super.method_55766(blockstate, world, pos, entity, hit);
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		hit.method_17780();
 
 		// Using the block runs the same procedure as starting to mine it, and reports success so
 		// the interaction is consumed.

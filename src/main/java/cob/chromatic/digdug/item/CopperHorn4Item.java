@@ -60,11 +60,7 @@ public class CopperHorn4Item extends class_1792 {
 		class_1799 retval = super.method_7861(itemstack, world, entity);
 		// Position is read after the parent finish step, then passed with world and entity to the
 		// procedure.
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-
-		CopperHorn4PlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity);
+		CopperHorn4PlayerFinishesUsingItemProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 		return retval;
 	}
 

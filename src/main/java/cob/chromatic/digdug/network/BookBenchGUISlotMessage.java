@@ -41,7 +41,6 @@ public record BookBenchGUISlotMessage(int slotID, int x, int y, int z, int chang
 		if (!world.method_8398().method_12123(class_4076.method_18675(x), class_4076.method_18675(z)))
 			return;
 		if (slot == 0 && changeType == 1) {
-			int amount = meta;
 			TakeOutcomeOutProcedure.execute(world, x, y, z, entity);
 		}
 		if (slot == 1 && changeType == 0) {

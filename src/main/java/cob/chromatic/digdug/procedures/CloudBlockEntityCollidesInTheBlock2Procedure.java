@@ -33,7 +33,6 @@ public class CloudBlockEntityCollidesInTheBlock2Procedure {
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
-		double playerTimer = 0;
 		// Look up the block at the player's respawn point, falling back to the world spawn
 		if ((world.method_8320(class_2338.method_49637((entity instanceof class_3222 _player ? _player.method_67564() != null && _player.method_67564().comp_3683().equals(_player.method_51469().method_27983()) ? _player.method_67564().comp_3684().method_10263() : _player.method_51469().method_8401().method_56126().method_10263() : 0),
 				(entity instanceof class_3222 _player ? _player.method_67564() != null && _player.method_67564().comp_3683().equals(_player.method_51469().method_27983()) ? _player.method_67564().comp_3684().method_10264() : _player.method_51469().method_8401().method_56126().method_10264() : 0),
@@ -41,16 +40,12 @@ public class CloudBlockEntityCollidesInTheBlock2Procedure {
 			// Re-run every tick while matched, so one reset is queued per tick; only the last one
 			// queued for the entity clears the flag, 40 after the final match.
 			entity.method_5875(true);
-			{
-				final double _value = 40;
-				playerTimer = _value;
-				final Object _reset = new Object();
-				PENDING_RESETS.put(entity, _reset);
-				DigdugMod.queueServerWork((int) playerTimer, () -> {
-					if (PENDING_RESETS.remove(entity, _reset))
-						entity.method_5875(false);
-				});
-			}
+			final Object _reset = new Object();
+			PENDING_RESETS.put(entity, _reset);
+			DigdugMod.queueServerWork(40, () -> {
+				if (PENDING_RESETS.remove(entity, _reset))
+					entity.method_5875(false);
+			});
 		}
 	}
 }

@@ -27,12 +27,6 @@ public class MiningHelmetProcedureProcedure {
    // Moves the helmet light: clears the previously placed light block and places a new one above the wearer.
    public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
       if (entity != null) {
-         double oldX = 0.0;
-         double oldY = 0.0;
-         double oldZ = 0.0;
-         double xCoord = 0.0;
-         double yCoord = 0.0;
-         double zCoord = 0.0;
          // The light is only moved while the diamond mining helmet is on the head slot and the
          // spot above the feet holds the checked block. Any other block there leaves the old light
          // where it is.
