@@ -25,11 +25,11 @@ public class CopperHorn7PlayerFinishesUsingItemProcedure {
 			return;
 		// The main hand is checked before the off hand. If neither hand holds COPPER_HORN_7, this
 		// stays the empty stack.
-		class_1799 copie7 = class_1799.field_8037;
+		class_1799 horn = class_1799.field_8037;
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7909() == DigdugModItems.COPPER_HORN_7) {
-			copie7 = ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7972();
+			horn = ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7972();
 		} else if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)).method_7909() == DigdugModItems.COPPER_HORN_7) {
-			copie7 = ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)).method_7972();
+			horn = ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)).method_7972();
 		}
 		// looking up by roughly 45 degrees or more
 		if (entity.method_5720().field_1351 > 0.707) {
@@ -63,6 +63,6 @@ public class CopperHorn7PlayerFinishesUsingItemProcedure {
 		}
 		// 100 ticks is five seconds at 20 ticks per second. Only players get the cooldown.
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_62835(copie7, 100);
+			_player.method_7357().method_62835(horn, 100);
 	}
 }

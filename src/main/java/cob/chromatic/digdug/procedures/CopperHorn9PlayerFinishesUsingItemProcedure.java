@@ -26,10 +26,10 @@ public class CopperHorn9PlayerFinishesUsingItemProcedure {
 		class_1799 itemstack = class_1799.field_8037;
 		// Main hand is checked first, so when both hands hold the horn the main-hand stack is
 		// used. If neither hand holds it, itemstack stays empty.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == DigdugModItems.COPPER_HORN_9) {
-			itemstack = (entity instanceof class_1309 _entGetItem ? _entGetItem.method_6047() : class_1799.field_8037).method_7972();
-		} else if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7909() == DigdugModItems.COPPER_HORN_9) {
-			itemstack = (entity instanceof class_1309 _entGetItem ? _entGetItem.method_6079() : class_1799.field_8037).method_7972();
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == DigdugModItems.COPPER_HORN_9) {
+			itemstack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7972();
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == DigdugModItems.COPPER_HORN_9) {
+			itemstack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7972();
 		}
 		// looking steeply upward plays the melody, sneaking plays the bass, otherwise the call
 		if (entity.method_5720().field_1351 > 0.707) {

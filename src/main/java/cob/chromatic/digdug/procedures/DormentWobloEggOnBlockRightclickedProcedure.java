@@ -27,7 +27,7 @@ public class DormentWobloEggOnBlockRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Main hand first; the off-hand branch below does the same work.
-		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == DigdugModItems.BOOMITE_AGATE) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == DigdugModItems.BOOMITE_AGATE) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = DigdugModBlocks.WOBLO_EGG.method_9564();
@@ -58,7 +58,7 @@ public class DormentWobloEggOnBlockRightclickedProcedure {
 			// Server only: 5 particles spread up to 3 blocks on each axis, speed 1.
 			if (world instanceof class_3218 _level)
 				_level.method_65096(class_2398.field_11211, x, y, z, 5, 3, 3, 3, 1);
-		} else if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7909() == DigdugModItems.BOOMITE_AGATE) {
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == DigdugModItems.BOOMITE_AGATE) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = DigdugModBlocks.WOBLO_EGG.method_9564();

@@ -73,11 +73,11 @@ public class RecipeSetterBookBenchProcedure {
                      world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9118),
                      (int)entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).levelCrafted
                   );
-               if (entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessorx) {
+               if (entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessor) {
                   class_1799 _setstack = entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).outcomebb.method_7972();
                   // Only one result item is offered, whatever the input counts.
                   _setstack.method_7939(1);
-                  accessorx.getSlots().get(0).method_7673(_setstack);
+                  accessor.getSlots().get(0).method_7673(_setstack);
                   player.field_7512.method_7623();
                }
             }
@@ -86,10 +86,10 @@ public class RecipeSetterBookBenchProcedure {
          // This places the result when slot 2 holds the recipe's item, without checking the other
          // slots. The three checks below are what empty the output again.
          if (entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).slot2bb.method_7909() == class_1802.field_8529
-            && entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessorx) {
+            && entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessor) {
             class_1799 _setstack = entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).outcomebb.method_7972();
             _setstack.method_7939(1);
-            accessorx.getSlots().get(0).method_7673(_setstack);
+            accessor.getSlots().get(0).method_7673(_setstack);
             player.field_7512.method_7623();
          }
 
@@ -97,8 +97,8 @@ public class RecipeSetterBookBenchProcedure {
          if (entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).slot1bbamount != entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).slot3bbamount
             )
           {
-            if (entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessorx) {
-               accessorx.getSlots().get(0).method_7673(class_1799.field_8037);
+            if (entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessor) {
+               accessor.getSlots().get(0).method_7673(class_1799.field_8037);
                player.field_7512.method_7623();
             }
          }
@@ -107,8 +107,8 @@ public class RecipeSetterBookBenchProcedure {
          if (entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).slot1bb.method_7909() == class_2246.field_10124.method_8389()
             || entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).slot2bb.method_7909() == class_2246.field_10124.method_8389()
             || entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).slot3bb.method_7909() == class_2246.field_10124.method_8389()) {
-            if (entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessorx) {
-               accessorx.getSlots().get(0).method_7673(class_1799.field_8037);
+            if (entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessor) {
+               accessor.getSlots().get(0).method_7673(class_1799.field_8037);
                player.field_7512.method_7623();
             }
          }
@@ -116,8 +116,8 @@ public class RecipeSetterBookBenchProcedure {
          // Counts above the cap are rejected. With levelScale 0, any count above 0 is rejected.
          if (entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).slot3bbamount > levelScale
             || entity.getAttachedOrCreate(DigdugModVariables.PLAYER_VARIABLES).slot1bbamount > levelScale) {
-            if (entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessorx) {
-               accessorx.getSlots().get(0).method_7673(class_1799.field_8037);
+            if (entity instanceof class_1657 player && player.field_7512 instanceof DigdugModMenus.MenuAccessor accessor) {
+               accessor.getSlots().get(0).method_7673(class_1799.field_8037);
                player.field_7512.method_7623();
             }
          }

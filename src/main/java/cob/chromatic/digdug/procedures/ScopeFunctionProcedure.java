@@ -31,9 +31,9 @@ public class ScopeFunctionProcedure {
    // Grants extra entity reach matching the level of the scope enchantment on the chest item.
    public static void execute(class_1936 world, class_1297 entity) {
       if (entity != null) {
-         class_1322 entityreachdown = null;
-         class_1322 entityreachup = null;
-         class_1322 entityreachstandard = null;
+         class_1322 entityreach1 = null;
+         class_1322 entityreach2 = null;
+         class_1322 entityreach3 = null;
          class_1799 chestslot = class_1799.field_8037;
          // Non-living entities read as the empty stack, which has level 0.
          chestslot = (entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7972();
@@ -54,12 +54,12 @@ public class ScopeFunctionProcedure {
             // Levels 1, 2 and 3 add 1.0, 2.0 and 3.0 to the base value. Example: level 2 gives
             // +2.0 blocks.
             if (entity instanceof class_1309 _entity) {
-               entityreachdown = new class_1322(class_2960.method_60654("digdug:entityreach"), 1.0, class_1322.class_1323.field_6328);
+               entityreach1 = new class_1322(class_2960.method_60654("digdug:entityreach"), 1.0, class_1322.class_1323.field_6328);
                // All three levels share one modifier id, so a modifier of another level is replaced
                // by this one. It is only removed once the level reaches 0.
-               if (!entityreachdown.equals(_entity.method_5996(class_5134.field_47759).method_6199(entityreachdown.comp_2447()))) {
-                  _entity.method_5996(class_5134.field_47759).method_6200(entityreachdown.comp_2447());
-                  _entity.method_5996(class_5134.field_47759).method_26837(entityreachdown);
+               if (!entityreach1.equals(_entity.method_5996(class_5134.field_47759).method_6199(entityreach1.comp_2447()))) {
+                  _entity.method_5996(class_5134.field_47759).method_6200(entityreach1.comp_2447());
+                  _entity.method_5996(class_5134.field_47759).method_26837(entityreach1);
                }
             }
          } else if (chestslot.method_58657()
@@ -77,10 +77,10 @@ public class ScopeFunctionProcedure {
                   )
                == 2) {
             if (entity instanceof class_1309 _entity) {
-               entityreachup = new class_1322(class_2960.method_60654("digdug:entityreach"), 2.0, class_1322.class_1323.field_6328);
-               if (!entityreachup.equals(_entity.method_5996(class_5134.field_47759).method_6199(entityreachup.comp_2447()))) {
-                  _entity.method_5996(class_5134.field_47759).method_6200(entityreachup.comp_2447());
-                  _entity.method_5996(class_5134.field_47759).method_26837(entityreachup);
+               entityreach2 = new class_1322(class_2960.method_60654("digdug:entityreach"), 2.0, class_1322.class_1323.field_6328);
+               if (!entityreach2.equals(_entity.method_5996(class_5134.field_47759).method_6199(entityreach2.comp_2447()))) {
+                  _entity.method_5996(class_5134.field_47759).method_6200(entityreach2.comp_2447());
+                  _entity.method_5996(class_5134.field_47759).method_26837(entityreach2);
                }
             }
          } else if (chestslot.method_58657()
@@ -98,10 +98,10 @@ public class ScopeFunctionProcedure {
                   )
                == 3) {
             if (entity instanceof class_1309 _entity) {
-               entityreachstandard = new class_1322(class_2960.method_60654("digdug:entityreach"), 3.0, class_1322.class_1323.field_6328);
-               if (!entityreachstandard.equals(_entity.method_5996(class_5134.field_47759).method_6199(entityreachstandard.comp_2447()))) {
-                  _entity.method_5996(class_5134.field_47759).method_6200(entityreachstandard.comp_2447());
-                  _entity.method_5996(class_5134.field_47759).method_26837(entityreachstandard);
+               entityreach3 = new class_1322(class_2960.method_60654("digdug:entityreach"), 3.0, class_1322.class_1323.field_6328);
+               if (!entityreach3.equals(_entity.method_5996(class_5134.field_47759).method_6199(entityreach3.comp_2447()))) {
+                  _entity.method_5996(class_5134.field_47759).method_6200(entityreach3.comp_2447());
+                  _entity.method_5996(class_5134.field_47759).method_26837(entityreach3);
                }
             }
          } else if (chestslot.method_58657()
